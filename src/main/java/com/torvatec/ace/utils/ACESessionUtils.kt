@@ -1,0 +1,69 @@
+package com.torvatec.ace.utils
+
+import com.torvatec.ace.repo.ACERepository
+import com.torvatec.ace.sdk.ACECameraException
+import com.torvatec.ace.sdk.ACECameraSession
+
+/**
+ * Convenience method that checks if any current versions requires an update
+ */
+fun checkIfUpdateIsRequired(
+    repo: ACERepository, session: ACECameraSession
+): Boolean {
+    // This short-circuits: the Micom version is only read when the firmware does not already need
+    // an update. A camera error counts as no update.
+    return try {
+        checkIfFirmwareUpdateIsRequired(repo, session) ||
+                checkIfMicomUpdateIsRequired(repo, session)
+    } catch (exception: ACECameraException) {
+        false
+    }
+}
+
+/**
+ * Checks if the current Firmware version requires an update
+ */
+fun checkIfFirmwareUpdateIsRequired(
+    repo: ACERepository, session: ACECameraSession
+): Boolean {
+    // A camera error while reading the version counts as no update.
+    return try {
+        checkIfUpdateRequired(
+            session.firmwareVersion,
+            repo.currentFirmwareVersion
+        )
+    } catch (exception: ACECameraException) {
+        false
+    }
+}
+
+/**
+ * Checks if the current Micom version requires an update
+ */
+fun checkIfMicomUpdateIsRequired(
+    repo: ACERepository, session: ACECameraSession
+): Boolean {
+    return try {
+        checkIfUpdateRequired(
+            session.micomVersion,
+            repo.currentMicomVersion
+        )
+    } catch (exception: ACECameraException) {
+        false
+    }
+}
+
+/**
+ * Compares the current version to the latest available, sending true if latest > current
+ */
+fun checkIfUpdateRequired(current: String, available: String): Boolean {
+    // Strip leading and trailing letters and whitespace before comparing
+    val strippedCurrentVersion = current.trim { it.isLetter() || it.isWhitespace() }
+    val strippedLatestVersion = available.trim { it.isLetter() || it.isWhitespace() }
+    // If either side is empty after stripping, there is no update. Otherwise the versions are
+    // compared as strings, character by character. For example, "V1.2.3 " becomes "1.2.3", and
+    // "1.2.4" > "1.2.3" gives true.
+    return if (strippedCurrentVersion.isNotEmpty() && strippedLatestVersion.isNotEmpty()) {
+        return strippedLatestVersion > strippedCurrentVersion
+    } else false
+}
