@@ -1,0 +1,22 @@
+package com.torvatec.ace.di
+
+import android.app.Application
+import com.torvatec.ace.db.ACEDatabase
+import com.torvatec.ace.db.ACERecordingsDao
+import dagger.Module
+import dagger.Provides
+import javax.inject.Singleton
+
+/**
+ * Provides the app database and its recordings DAO.
+ */
+@Module
+class DatabaseModule {
+    @Provides
+    @Singleton
+    fun providesDatabase(app: Application): ACEDatabase = ACEDatabase(app)
+
+    @Provides
+    @Singleton
+    fun providesDnDao(database: ACEDatabase): ACERecordingsDao = database.recordingsDao()
+}
