@@ -1,0 +1,39 @@
+// Stands in for the vendor's Wi-Fi camera SDK (not served by any registry): a plain in-process camera, see StandInCamera.
+package com.icatch.wificam.customer;
+
+import com.icatch.wificam.customer.exception.IchListenerExistsException;
+import java.io.File;
+
+public class ICatchWificamControl {
+    private final StandInCamera camera;
+    private final ICatchWificamSession session;
+
+    ICatchWificamControl(StandInCamera camera, ICatchWificamSession session) {
+        this.camera = camera;
+        this.session = session;
+    }
+
+    /** The listener gets the camera's events with this id until it is removed or the session ends. */
+    public boolean addCustomEventListener(int eventId, ICatchWificamListener listener)
+            throws IchListenerExistsException {
+        camera.addListener(session, eventId, listener);
+        return true;
+    }
+
+    /** False when the listener was not registered for this id. */
+    public boolean delCustomEventListener(int eventId, ICatchWificamListener listener) {
+        return camera.removeListener(session, eventId, listener);
+    }
+
+    /** Erases the recordings. */
+    public boolean formatStorage() {
+        boolean erased = true;
+        for (File file : camera.recordings()) erased &= file.delete();
+        return erased;
+    }
+
+    /** 0 normal, 2 gallery, 3 settings. */
+    public int getCurrentCameraMode() {
+        return camera.mode();
+    }
+}
