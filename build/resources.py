@@ -123,7 +123,7 @@ def write_r(pkg, keys, table):
             out.append(f'    public static final {jt} {name} = {val};')
         out.append('  }')
     out.append('}')
-    d = os.path.join(T, 'generated-sources/r', pkg)
+    d = os.path.join(T, 'generated-sources/r', *pkg.split('.'))  # package path: kotlinc finds Java sources by it
     os.makedirs(d, exist_ok=True)
     open(os.path.join(d, 'R.java'), 'w').write('\n'.join(out) + '\n')
 

@@ -20,15 +20,15 @@ class RecordingType {
         }
 
         /**
-         * Set for each constant when it is built. VIDEO falls to the else branch and gets 0 for
-         * both sizes.
+         * Read on each call, not while the constants are built. VIDEO falls to the else branch and
+         * gets 0 for both sizes.
          */
-        private val iconId = when (this) {
+        private val iconId get() = when (this) {
             PHOTO -> R.drawable.icon_status_photo
             else -> 0
         }
 
-        private val iconMiniId = when (this) {
+        private val iconMiniId get() = when (this) {
             PHOTO -> R.drawable.icon_status_photo_mini
             else -> 0
         }
@@ -49,14 +49,14 @@ class RecordingType {
          * There is no else branch, so adding an Event constant fails to compile until both icon
          * maps cover it.
          */
-        private val iconId = when (this) {
+        private val iconId get() = when (this) {
             RADAR -> R.drawable.icon_status_radar_sensor
             G_SENSOR -> R.drawable.icon_status_g_sensor
             MANUAL -> R.drawable.icon_status_manual
             CONSTANT -> R.drawable.icon_status_constant
         }
 
-        private val iconMiniId = when (this) {
+        private val iconMiniId get() = when (this) {
             RADAR -> R.drawable.icon_status_radar_sensor_mini
             G_SENSOR -> R.drawable.icon_status_g_sensor_mini
             MANUAL -> R.drawable.icon_status_manual_mini
@@ -73,12 +73,12 @@ class RecordingType {
             return if (bmwTypeSelected) iconId else iconMiniId
         }
 
-        private val iconId = when (this) {
+        private val iconId get() = when (this) {
             DRIVING -> R.drawable.icon_status_drive
             PARKING -> R.drawable.icon_status_parked
             else -> 0
         }
-        private val iconMiniId = when (this) {
+        private val iconMiniId get() = when (this) {
             DRIVING -> R.drawable.icon_status_drive_mini
             PARKING -> R.drawable.icon_status_parked_mini
             else -> 0
