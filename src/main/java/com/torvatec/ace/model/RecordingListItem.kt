@@ -67,7 +67,7 @@ sealed class RecordingListItem {
             iFile: ICatchFile?, val localFile: File?
         ) : Recording(
             RecordingType.Storage.LOCAL_DEVICE,
-            (if (iFile == null) url.substringAfter("/", url) else iFile.fileName)!!, iFile
+            (if (iFile == null) url.substringAfterLast("/", url) else iFile.fileName)!!, iFile
         ) {
             /**
              * The reads must follow the order of the writes in writeToParcel. A missing string
