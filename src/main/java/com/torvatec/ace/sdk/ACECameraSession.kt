@@ -24,7 +24,11 @@ class ACECameraSession {
      * Created lazily by getSession and cleared by destroySession; null means no session object
      * exists yet.
      */
-    private var session: ICatchWificamSession? = null
+    private var iCatchSession: ICatchWificamSession? = null
+
+    /** The managers' way to the session, as [getSession]. */
+    val session: ICatchWificamSession
+        @JvmName("session") get() = getSession()
 
     /**
      * The current mode of the camera.
@@ -52,10 +56,10 @@ class ACECameraSession {
      */
     @Synchronized
     fun getSession() : ICatchWificamSession {
-        if(session == null){
-            session = ICatchWificamSession()
+        if(iCatchSession == null){
+            iCatchSession = ICatchWificamSession()
         }
-        return session!!
+        return iCatchSession!!
     }
 
     /**
@@ -148,8 +152,8 @@ class ACECameraSession {
     fun destroySession() {
         Timber.d("destroySession()")
         // Dropping the reference makes the next getSession build a new, unprepared session.
-        session?.destroySession()
-        session = null
+        iCatchSession?.destroySession()
+        iCatchSession = null
     }
 
     /**

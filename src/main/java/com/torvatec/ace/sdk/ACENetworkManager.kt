@@ -208,7 +208,7 @@ class ACENetworkManager(
 
     fun forceReboot() {
         camSession.session.propertyClient.setStringPropertyValue(
-            55301, repo.ssid_2
+            55301, repo.getSsid()
         )
         disconnectFromACESession()
     }
@@ -242,11 +242,11 @@ class ACENetworkManager(
         else -> false
     }
 
-    fun onACENetwork() = onACENetwork(repo.ssid_2)
+    fun onACENetwork() = onACENetwork(repo.getSsid())
 
     fun getACEWifiPassword(): Observable<String> = getStringProperty(55302)
 
-    fun prepareSession() = prepareSession(repo.ssid_2)
+    fun prepareSession() = prepareSession(repo.getSsid())
 
     private fun prepareSession(expectedSsid: String): Completable {
         return if (wifiManager.connectionInfo.ssid == "\"${expectedSsid}\"") {
@@ -363,7 +363,7 @@ class ACENetworkManager(
     }
 
     private fun isConnectedToConfiguredSsid() =
-        wifiManager.connectionInfo.ssid == "\"${repo.ssid_2}\""
+        wifiManager.connectionInfo.ssid == "\"${repo.getSsid()}\""
 
     /**
      * Each write is spaced by 250 ms. The last step writes the default credentials and destroys
@@ -390,5 +390,5 @@ class ACENetworkManager(
     fun getCurrentNetworkSsid(): String =
         wifiManager.connectionInfo.ssid.replace("\"","")
 
-    fun isOnDefaultACESSID(): Boolean = repo.ssid_2 == DEFAULT_AP_SSID
+    fun isOnDefaultACESSID(): Boolean = repo.getSsid() == DEFAULT_AP_SSID
 }
