@@ -24,13 +24,13 @@ fun checkIfUpdateIsRequired(
  * Checks if the current Firmware version requires an update
  */
 fun checkIfFirmwareUpdateIsRequired(
-    repo: ACERepository, session: ACECameraSession
+    repo: ACERepository, camSession: ACECameraSession
 ): Boolean {
     // A camera error while reading the version counts as no update.
     return try {
         checkIfUpdateRequired(
-            session.firmwareVersion,
-            repo.currentFirmwareVersion
+            camSession.getFirmwareVersion(),
+            repo.getCurrentFirmwareVersion()
         )
     } catch (exception: ACECameraException) {
         false
@@ -41,12 +41,12 @@ fun checkIfFirmwareUpdateIsRequired(
  * Checks if the current Micom version requires an update
  */
 fun checkIfMicomUpdateIsRequired(
-    repo: ACERepository, session: ACECameraSession
+    repo: ACERepository, camSession: ACECameraSession
 ): Boolean {
     return try {
         checkIfUpdateRequired(
-            session.micomVersion,
-            repo.currentMicomVersion
+            camSession.getMicomVersion(),
+            repo.getCurrentMicomVersion()
         )
     } catch (exception: ACECameraException) {
         false

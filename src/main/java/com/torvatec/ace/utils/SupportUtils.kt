@@ -50,7 +50,7 @@ private fun getEmailBody(context: Context, camSession: ACECameraSession? = null)
     val locale = Locale.getDefault().toString()
     val os =  getOSVersion()
     val appVersion = "2.2.4 (2037)"
-    val firmwareVersion = camSession?.firmwareVersion
+    val firmwareVersion = camSession?.getFirmwareVersion()
         ?.let { "v$it" } ?: "-"
     // The serial shows "-" when there is no session, no property client, or no value for that
     // property.
