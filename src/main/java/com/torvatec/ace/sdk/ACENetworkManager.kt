@@ -266,8 +266,8 @@ class ACENetworkManager(
                 throw IllegalStateException("Not connected to the correct WiFi network.")
             }
 
-            if (camSession.needsPrepared()) {
-                camSession.prepareSession()
+            if (camSession.needsPrepared() && !camSession.prepareSession()) {
+                throw IllegalStateException("The camera did not answer.")
             }
 
         }.retry(PREPARE_SESSION_RETRY_LIMIT).doOnComplete {

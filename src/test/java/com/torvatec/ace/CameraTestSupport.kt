@@ -1,0 +1,63 @@
+package com.torvatec.ace
+
+import android.app.Application
+import android.net.wifi.SupplicantState
+import android.net.wifi.WifiManager
+import com.torvatec.ace.persistence.DefaultPrefsImpl
+import com.torvatec.ace.persistence.RepositoryPrefsImpl
+import com.torvatec.ace.repo.ACERepository
+import com.torvatec.ace.utils.ACEEncryptionUtil
+import com.torvatec.ace.utils.AlgorithmParameterSpecCreator
+import com.torvatec.ace.utils.CameraFirmwareUtility
+import com.torvatec.ace.utils.MicomFirmwareUtility
+import io.reactivex.CompletableTransformer
+import io.reactivex.ObservableTransformer
+import keystore.AndroidKeyStoreStandIn
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowWifiInfo
+import java.io.File
+import java.security.KeyPairGenerator
+import java.security.KeyStore
+
+/** Rx transformers that leave the threads as they are. */
+val sameThreads = ObservableTransformer<Any, Any> { it }
+val sameThreadsCompletable = CompletableTransformer { it }
+
+/** Points the camera stand-in at [dir], with [settings] as its camera.properties. */
+fun useCamera(dir: File, settings: String = "") {
+    File(dir, "camera.properties").writeText(settings)
+    System.setProperty("ace.camera.dir", dir.path)
+}
+
+/** Puts the phone's Wi-Fi on the network [ssid]. */
+fun joinWifi(app: Application, ssid: String) {
+    val info = ShadowWifiInfo.newInstance()
+    shadowOf(info).setSSID(ssid)
+    shadowOf(info).setNetworkId(7)
+    shadowOf(info).setSupplicantState(SupplicantState.COMPLETED)
+    shadowOf(app.getSystemService(WifiManager::class.java)).setConnectionInfo(info)
+}
+
+/** The repository as the app builds it, on a fresh in-memory key store. */
+fun newRepository(app: Application, freshKeyStore: Boolean = true): ACERepository {
+    if (freshKeyStore) AndroidKeyStoreStandIn.install()
+    val encryption = ACEEncryptionUtil(
+        KeyStore.getInstance("AndroidKeyStore"),
+        KeyPairGenerator.getInstance("RSA", "AndroidKeyStore"),
+        AlgorithmParameterSpecCreator(app)
+    )
+    return ACERepository(
+        RepositoryPrefsImpl(app, encryption), DefaultPrefsImpl(app),
+        CameraFirmwareUtility(app.resources), MicomFirmwareUtility(app.resources)
+    )
+}
+
+/** Waits up to [millis] for [condition]. */
+fun waitFor(millis: Long = 5_000, condition: () -> Boolean): Boolean {
+    val end = System.currentTimeMillis() + millis
+    while (!condition()) {
+        if (System.currentTimeMillis() > end) return false
+        Thread.sleep(20)
+    }
+    return true
+}
