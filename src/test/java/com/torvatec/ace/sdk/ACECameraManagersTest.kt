@@ -1,9 +1,14 @@
 package com.torvatec.ace.sdk
 
 import com.icatch.wificam.customer.ICatchWificamListener
+import com.torvatec.ace.newRepository
 import com.torvatec.ace.sameThreads
 import com.torvatec.ace.useCamera
 import com.torvatec.ace.sdk.ACECameraSession.ACEModes
+import com.torvatec.ace.utils.checkIfFirmwareUpdateIsRequired
+import com.torvatec.ace.utils.checkIfMicomUpdateIsRequired
+import com.torvatec.ace.utils.checkIfUpdateIsRequired
+import com.torvatec.ace.utils.checkIfUpdateRequired
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -13,6 +18,7 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import java.io.File
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
@@ -103,5 +109,15 @@ class ACECameraManagersTest {
 
         assertTrue(camSession.requestFirmwareUpdate())
         assertTrue(ready.await(5, TimeUnit.SECONDS))
+    }
+
+    @Test
+    fun updateIsRequiredWhenTheBundledVersionIsNewer() {
+        val repo = newRepository(RuntimeEnvironment.getApplication())
+        // The bundled firmware and MICOM are 1.0.1: the camera's firmware V1.0.0 is older, its MICOM 1.0.2 newer.
+        assertTrue(checkIfFirmwareUpdateIsRequired(repo, camSession))
+        assertFalse(checkIfMicomUpdateIsRequired(repo, camSession))
+        assertTrue(checkIfUpdateIsRequired(repo, camSession))
+        assertFalse(checkIfUpdateRequired("1.0.1", "  "))
     }
 }
