@@ -3,14 +3,17 @@ package com.icatch.wificam.customer;
 
 import com.icatch.wificam.customer.exception.IchListenerExistsException;
 import java.io.File;
+import java.io.IOException;
 
 public class ICatchWificamControl {
     private final StandInCamera camera;
     private final ICatchWificamSession session;
+    private final StandInCapture capture;
 
     ICatchWificamControl(StandInCamera camera, ICatchWificamSession session) {
         this.camera = camera;
         this.session = session;
+        capture = new StandInCapture(camera);
     }
 
     /** The listener gets the camera's events with this id until it is removed or the session ends. */
@@ -35,5 +38,20 @@ public class ICatchWificamControl {
     /** 0 normal, 2 gallery, 3 settings. */
     public int getCurrentCameraMode() {
         return camera.mode();
+    }
+
+    /** Takes a photo on the preview channel (see StandInCapture). */
+    public boolean capturePhoto() throws IOException {
+        return capture.photo();
+    }
+
+    /** False when a manual recording is running already. */
+    public boolean startMovieRecord() {
+        return capture.start();
+    }
+
+    /** Saves the manual recording and raises 0xF00B; false when none is running. */
+    public boolean stopMovieRecord() throws IOException {
+        return capture.stop();
     }
 }

@@ -10,6 +10,8 @@ public class ICatchWificamSession {
     private ICatchWificamProperty propertyClient;
     private ICatchWificamControl controlClient;
     private ICatchWificamPlayback playbackClient;
+    private ICatchWificamPreview previewClient;
+    private ICatchWificamVideoPlayback videoPlaybackClient;
 
     /** The address and login are those of a networked camera; the in-process camera needs none. */
     public synchronized boolean prepareSession(String ip, String user, String password)
@@ -19,6 +21,8 @@ public class ICatchWificamSession {
         propertyClient = new ICatchWificamProperty(camera);
         controlClient = new ICatchWificamControl(camera, this);
         playbackClient = new ICatchWificamPlayback(camera);
+        previewClient = new ICatchWificamPreview(camera);
+        videoPlaybackClient = new ICatchWificamVideoPlayback(camera);
         return true;
     }
 
@@ -29,6 +33,8 @@ public class ICatchWificamSession {
         propertyClient = null;
         controlClient = null;
         playbackClient = null;
+        previewClient = null;
+        videoPlaybackClient = null;
         return true;
     }
 
@@ -46,5 +52,13 @@ public class ICatchWificamSession {
 
     public synchronized ICatchWificamPlayback getPlaybackClient() {
         return playbackClient;
+    }
+
+    public synchronized ICatchWificamPreview getPreviewClient() {
+        return previewClient;
+    }
+
+    public synchronized ICatchWificamVideoPlayback getVideoPlaybackClient() {
+        return videoPlaybackClient;
     }
 }

@@ -32,6 +32,11 @@ import java.util.concurrent.Executors;
  * 0xD72E (normal to gallery) by 0xF005, 0xD72F (gallery to normal) by 0xF006, 0xD730 (normal to
  * settings) by 0xF007, 0xD731 (settings to normal) by 0xF008. 0xD732 (update request) is answered by
  * 0xF009. Events are delivered on the camera's own event thread.
+ * <p>
+ * Its lenses see a plain scene (StandInImages), shown by the live view (ICatchWificamPreview) on the
+ * channel of property 0xD7D1; photos and manual recordings are saved into the folder (StandInCapture);
+ * videos are uncompressed AVI files (StandInAvi), streamed by ICatchWificamVideoPlayback; the data
+ * kept with a recording (GPS, channel) is the file of its name plus ".udt".
  */
 final class StandInCamera {
     static final int MODE_NORMAL = 0;

@@ -2,5 +2,5 @@
 package com.icatch.wificam.customer.type;
 
 public enum ICatchFileType {
-    ICH_TYPE_IMAGE, ICH_TYPE_VIDEO, ICH_TYPE_UNKNOWN
+    ICH_TYPE_IMAGE, ICH_TYPE_VIDEO, ICH_TYPE_ALL, ICH_TYPE_UNKNOWN
 }
