@@ -121,7 +121,7 @@ class ACEMediaManager(private val app: Application, camSession: ACECameraSession
     private fun phoneRecording(file: File): Recording.Phone {
         val thumbnail = thumbnailFile(file.name).takeIf { it.isFile }?.path
             ?: if (RecordingType.getMedia(file.name) == RecordingType.Media.PHOTO) file.path else ""
-        return Recording.Phone(file.path, thumbnail, ICatchFile(file.name), file)
+        return Recording.Phone(file.path, thumbnail, null, file)
     }
 
     private fun thumbnailFile(name: String) = File(File(localFolder(app), THUMBNAILS), "$name.jpg")
