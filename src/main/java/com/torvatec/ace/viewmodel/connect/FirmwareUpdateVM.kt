@@ -70,7 +70,7 @@ class FirmwareUpdateVM @Inject constructor(
         )
 
     //region public methods
-    fun getSsidName(): String = repo.ssid_2
+    fun getSsidName(): String = repo.getSsid()
     fun needsMicomUpdate(): Boolean = checkIfMicomUpdateIsRequired(repo, camSession)
     fun needsFirmwareUpdate(): Boolean = checkIfFirmwareUpdateIsRequired(repo, camSession)
 
@@ -80,6 +80,10 @@ class FirmwareUpdateVM @Inject constructor(
 
     fun onPause() {
         this.onCleared()
+    }
+
+    override fun onCleared() {
+        disposables.clear()
     }
     //endregion
 
@@ -95,11 +99,11 @@ class FirmwareUpdateVM @Inject constructor(
             progressDrawable.progress = 0
             // The installed version comes from the camera session; the offered version comes from
             // the repository.
-            currentFirmware.value = networkMan.camSession.firmwareVersion.toString()
-            newFirmware.value = repo.currentFirmwareVersion.toString()
+            currentFirmware.value = networkMan.camSession.getFirmwareVersion().toString()
+            newFirmware.value = repo.getCurrentFirmwareVersion().toString()
 
-            currentMicom.value = networkMan.camSession.micomVersion.toString()
-            newMicom.value = repo.currentMicomVersion.toString()
+            currentMicom.value = networkMan.camSession.getMicomVersion().toString()
+            newMicom.value = repo.getCurrentMicomVersion().toString()
     }
 
     /**
@@ -112,7 +116,7 @@ class FirmwareUpdateVM @Inject constructor(
             is FirmwareUpdateService.RecommendRetryEvent -> signalRetry()
             is FirmwareUpdateService.SuccessEvent -> updateSuccess()
             is FirmwareUpdateService.FailureEvent -> updateFail()
-            else -> Timber.w(event.getStacktrace(), "Unhandled update event: $event")
+            else -> Timber.w(event.stacktrace, "Unhandled update event: $event")
         }
     }
 

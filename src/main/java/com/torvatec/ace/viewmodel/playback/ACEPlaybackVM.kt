@@ -94,13 +94,13 @@ class ACEPlaybackVM @Inject constructor(
 
     private val disposable = CompositeDisposable()
 
-    private val recording = MutableLiveData<RecordingListItem.Recording.Ace>()
+    val recording = MutableLiveData<RecordingListItem.Recording.Ace>()
 
     /**
      * Only computed while observed; it also pushes the same flag into showVideoControls as a side
      * effect.
      */
-    private val displayVideoView = recording.map { fileInfo ->
+    val displayVideoView = recording.map { fileInfo ->
         showVideoControls.postValue(fileInfo.iFile?.fileType == ICatchFileType.ICH_TYPE_VIDEO)
         fileInfo.iFile?.fileType == ICatchFileType.ICH_TYPE_VIDEO
     }
@@ -108,11 +108,11 @@ class ACEPlaybackVM @Inject constructor(
     /**
      * recording holds no value yet, so this starts out null.
      */
-    private val showVideoControls = MutableLiveData<Boolean>().apply {
+    val showVideoControls = MutableLiveData<Boolean>().apply {
         value = displayVideoView.value
     }
 
-    private val isPlaying = MutableLiveData<Boolean>().apply { value = true }
+    val isPlaying = MutableLiveData<Boolean>().apply { value = true }
     private val playIconRes = isPlaying.map(playIconResMapper)
 
 
@@ -130,7 +130,7 @@ class ACEPlaybackVM @Inject constructor(
         } ?: formatPlaybackTimerDuration(0)
     }
 
-    private val isLandscape = MutableLiveData<Boolean>().apply { value = false }
+    val isLandscape = MutableLiveData<Boolean>().apply { value = false }
 
     private var playbackFile: ICatchFile? = null
 
@@ -169,7 +169,7 @@ class ACEPlaybackVM @Inject constructor(
     private val appDeviceIcon = recording.map(brandUtil::getRecordingStorageIcon)
     private val gpsIcon = recording.map { brandUtil.getGpsIcon() }
 
-    private val playbackStarted = MutableLiveData<Boolean>().apply { value = false }
+    val playbackStarted = MutableLiveData<Boolean>().apply { value = false }
 
 
     private var getUserDataAsync: GetUserDataAsync? = null
@@ -179,31 +179,21 @@ class ACEPlaybackVM @Inject constructor(
         executors.diskIO { recordingRepo.insert(rec) }
     }
 
-    private val updateVideoFrame = ActionLiveData<Bitmap>()
-    private val hdClick = ActionLiveData<Unit>()
-    private val catchErrorAndBailout = ActionLiveData<Unit>()
+    val updateVideoFrame = ActionLiveData<Bitmap>()
+    val hdClick = ActionLiveData<Unit>()
+    val catchErrorAndBailout = ActionLiveData<Unit>()
     // endregion
 
     // region Externally Visible Methods
     fun getPhotoBitmap(): MutableLiveData<Bitmap> = photoBitmap
 
-    fun getRecording(): MutableLiveData<RecordingListItem.Recording.Ace> = recording
-
-    fun getDisplayVideoView(): LiveData<Boolean> = displayVideoView
-
-    fun getShowVideoControls(): MutableLiveData<Boolean> = showVideoControls
-
     fun getPlayIconRes(): LiveData<Int> = playIconRes
-
-    fun isPlaying(): MutableLiveData<Boolean> = isPlaying
 
     fun getVideoLength(): MutableLiveData<Int> = videoLength
 
     fun getCurrentProgress(): MutableLiveData<Int> = currentProgress
 
     fun getRemainingTime(): LiveData<String> = remainingTime
-
-    fun isLandscape(): MutableLiveData<Boolean> = isLandscape
 
     fun getPlayingFrontChannel(): LiveData<Boolean> = playingFrontChannel
 
@@ -228,14 +218,6 @@ class ACEPlaybackVM @Inject constructor(
     fun getAppDeviceIcon(): LiveData<Int> = appDeviceIcon
 
     fun getGpsIcon(): LiveData<Int> = gpsIcon
-
-    fun getPlaybackStarted(): MutableLiveData<Boolean> = playbackStarted
-
-    fun getUpdateVideoFrame(): ActionLiveData<Bitmap> = updateVideoFrame
-
-    fun getHdClick(): ActionLiveData<Unit> = hdClick
-
-    fun getCatchErrorAndBailout(): ActionLiveData<Unit> = catchErrorAndBailout
 
 
     fun onHdClicked() {
@@ -329,7 +311,7 @@ class ACEPlaybackVM @Inject constructor(
             videoFuture = executor!!.submit(getVideoFrameThread)
             audioFuture = executor!!.submit(getAudioFrameThread)
 
-            disposable.add(playbackMan.activeCamera.subscribe { selectedCameraChannel.postValue(it) })
+            disposable.add(playbackMan.getActiveCamera().subscribe { selectedCameraChannel.postValue(it) })
         }
     }
 
