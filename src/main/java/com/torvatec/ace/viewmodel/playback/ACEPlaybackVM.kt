@@ -100,7 +100,7 @@ class ACEPlaybackVM @Inject constructor(
      * Only computed while observed; it also pushes the same flag into showVideoControls as a side
      * effect.
      */
-    val displayVideoView = recording.map { fileInfo ->
+    val displayVideoView: LiveData<Boolean> = recording.map { fileInfo ->
         showVideoControls.postValue(fileInfo.iFile?.fileType == ICatchFileType.ICH_TYPE_VIDEO)
         fileInfo.iFile?.fileType == ICatchFileType.ICH_TYPE_VIDEO
     }
