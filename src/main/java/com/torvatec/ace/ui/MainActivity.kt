@@ -102,7 +102,7 @@ class MainActivity : BaseActivity(), LifecycleOwner, LifecycleObserver {
     }
 
     private fun updateFirmwareIfNeeded() {
-        if (mainVM.isConnectedToACE) {
+        if (mainVM.isConnectedToACE()) {
             // Opens ConnectActivity and finishes this one only when connected and an update is
             // required.
             if (mainVM.isFirmwareUpdateRequired) {

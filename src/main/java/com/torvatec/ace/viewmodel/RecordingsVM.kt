@@ -44,7 +44,7 @@ class RecordingsVM @Inject constructor(
     val deleteButtonEnabled = MutableLiveData<Boolean>()
     val filteredRecordings = MutableLiveData<MutableList<RecordingListItem>>()
     private var originalRecordings: List<RecordingListItem.Recording> = emptyList()
-    val adapter = RecordingsAdapter(fetchManager, {playRecording.call(it)}, {recountSelectedRecordings()}, brandUtil.isBmw())
+    val adapter = RecordingsAdapter(fetchManager, {playRecording.call(it)}, {recountSelectedRecordings()}, brandUtil.isBmw)
     private val selectedCount = MutableLiveData<Int>()
     val selectOptionsEnabled: LiveData<Boolean> = selectedCount.map {
         if (it > 0) {
@@ -119,7 +119,7 @@ class RecordingsVM @Inject constructor(
         // mainVm is lateinit, so start must run before selection counting or deletes reach mainVm.
         mainVm = mainVM
 
-        if (mainVM.isConnected().value != true) {
+        if (mainVM.isConnected.value != true) {
             refreshLocalRecordings()
         }
     }

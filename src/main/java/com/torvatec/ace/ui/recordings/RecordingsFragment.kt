@@ -118,7 +118,7 @@ class RecordingsFragment : BaseMainFragment<FragmentRecordingsBinding>() {
 			}
 
 			// Observe changes in connection
-			isConnected().observe(viewLifecycleOwner) {
+			isConnected.observe(viewLifecycleOwner) {
 				recordingsVM.onAceConnectionChanged(it)
 			}
 		}
