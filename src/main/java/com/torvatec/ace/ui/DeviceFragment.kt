@@ -47,8 +47,7 @@ class DeviceFragment : BaseMainFragment<FragmentDeviceBinding>(), OnMapReadyCall
     @Inject lateinit var repo: ACERepository
     @Inject lateinit var session: ACECameraSession
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_device
+    override fun getLayoutRes(): Int = R.layout.fragment_device
     override val shouldShowDisabledOverlay: Boolean = false
 
     private var mapView: MapView? = null

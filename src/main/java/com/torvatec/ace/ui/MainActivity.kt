@@ -187,7 +187,7 @@ class MainActivity : BaseActivity(), LifecycleOwner, LifecycleObserver {
                 updateFirmwareIfNeeded()
                 // The default SSID gets regional overrides; any other network has its current
                 // password fetched instead.
-                if (networkManager.isOnDefaultACESSID) {
+                if (networkManager.isOnDefaultACESSID()) {
                     mainVM.applyRegionalOverrides()
                 } else {
                     mainVM.fetchCurrentPassword()

@@ -38,7 +38,7 @@ class ACEPlaybackFragment : BaseMainFragment<FragmentAcePlaybackBinding>() {
         }
     }
 
-    override val layoutRes: Int = R.layout.fragment_ace_playback
+    override fun getLayoutRes(): Int = R.layout.fragment_ace_playback
 
     override var titleRes: Int = 0
     override val shouldShowBackArrow: Boolean = true

@@ -28,7 +28,7 @@ import timber.log.Timber
 
 class RecordingsFragment : BaseMainFragment<FragmentRecordingsBinding>() {
 	override var titleRes: Int = R.string.tab_recordings_title
-	override val layoutRes: Int = R.layout.fragment_recordings
+	override fun getLayoutRes(): Int = R.layout.fragment_recordings
 	override val shouldShowBackArrow: Boolean = false
 	override val shouldShowDisabledOverlay: Boolean = false
 	override val shouldShowSelectButton: Boolean = true
@@ -247,7 +247,7 @@ class RecordingsFragment : BaseMainFragment<FragmentRecordingsBinding>() {
 
 	private fun showDownloadDialog() {
 		// With nothing to download, no dialog opens and select mode is left as it is.
-		val filesToDownload = recordingsVM.selectedUndownloadedFiles ?: return
+		val filesToDownload = recordingsVM.getSelectedUndownloadedFiles() ?: return
 		val ft = parentFragmentManager.beginTransaction()
 		ft.addToBackStack(null)
 		val downloadRecordingsFragment = DownloadRecordingsFragment(filesToDownload)
