@@ -6,6 +6,12 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.torvatec.ace.databinding.AceFrontRearToggleBindingImpl;
+import com.torvatec.ace.databinding.ActivityCarfinderMapBindingImpl;
+import com.torvatec.ace.databinding.FragmentFaqBindingImpl;
+import com.torvatec.ace.databinding.FragmentInfoBindingImpl;
+import com.torvatec.ace.databinding.FragmentSubInfoBindingImpl;
+import com.torvatec.ace.databinding.FragmentTechnicalNoteBindingImpl;
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
 import java.lang.Object;
@@ -17,7 +23,37 @@ import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+  private static final int LAYOUT_ACEFRONTREARTOGGLE = 1;
+
+  private static final int LAYOUT_ACTIVITYCARFINDERMAP = 2;
+
+  private static final int LAYOUT_FRAGMENTFAQ = 3;
+
+  private static final int LAYOUT_FRAGMENTINFO = 4;
+
+  private static final int LAYOUT_FRAGMENTSUBINFO = 5;
+
+  private static final int LAYOUT_FRAGMENTTECHNICALNOTE = 6;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvatec.ace.R.layout.ace_front_rear_toggle, LAYOUT_ACEFRONTREARTOGGLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvatec.ace.R.layout.activity_carfinder_map, LAYOUT_ACTIVITYCARFINDERMAP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvatec.ace.R.layout.fragment_faq, LAYOUT_FRAGMENTFAQ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvatec.ace.R.layout.fragment_info, LAYOUT_FRAGMENTINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvatec.ace.R.layout.fragment_sub_info, LAYOUT_FRAGMENTSUBINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvatec.ace.R.layout.fragment_technical_note, LAYOUT_FRAGMENTTECHNICALNOTE);
+  }
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvatec.ace.R.layout.ace_front_rear_toggle, LAYOUT_ACEFRONTREARTOGGLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvatec.ace.R.layout.activity_carfinder_map, LAYOUT_ACTIVITYCARFINDERMAP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvatec.ace.R.layout.fragment_faq, LAYOUT_FRAGMENTFAQ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvatec.ace.R.layout.fragment_info, LAYOUT_FRAGMENTINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvatec.ace.R.layout.fragment_sub_info, LAYOUT_FRAGMENTSUBINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvatec.ace.R.layout.fragment_technical_note, LAYOUT_FRAGMENTTECHNICALNOTE);
+  }
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -26,6 +62,44 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       final Object tag = view.getTag();
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_ACEFRONTREARTOGGLE: {
+          if ("layout/ace_front_rear_toggle_0".equals(tag)) {
+            return new AceFrontRearToggleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ace_front_rear_toggle is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCARFINDERMAP: {
+          if ("layout/activity_carfinder_map_0".equals(tag)) {
+            return new ActivityCarfinderMapBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_carfinder_map is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTFAQ: {
+          if ("layout/fragment_faq_0".equals(tag)) {
+            return new FragmentFaqBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_faq is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTINFO: {
+          if ("layout/fragment_info_0".equals(tag)) {
+            return new FragmentInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSUBINFO: {
+          if ("layout/fragment_sub_info_0".equals(tag)) {
+            return new FragmentSubInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_sub_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTTECHNICALNOTE: {
+          if ("layout/fragment_technical_note_0".equals(tag)) {
+            return new FragmentTechnicalNoteBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_technical_note is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -86,6 +160,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(6);
+
+    static {
+      sKeys.put("layout/ace_front_rear_toggle_0", com.torvatec.ace.R.layout.ace_front_rear_toggle);
+      sKeys.put("layout/activity_carfinder_map_0", com.torvatec.ace.R.layout.activity_carfinder_map);
+      sKeys.put("layout/fragment_faq_0", com.torvatec.ace.R.layout.fragment_faq);
+      sKeys.put("layout/fragment_info_0", com.torvatec.ace.R.layout.fragment_info);
+      sKeys.put("layout/fragment_sub_info_0", com.torvatec.ace.R.layout.fragment_sub_info);
+      sKeys.put("layout/fragment_technical_note_0", com.torvatec.ace.R.layout.fragment_technical_note);
+    }
   }
 }
