@@ -295,7 +295,8 @@ class FirmwareUpdateService : Service() {
                             updateFail(FirmwareUpdateException("Firmware update ready event was not received"))
                         }
                     }
-                    else{
+                    // An aborted update has already been reported as failed.
+                    else if (!abortProgress) {
                         readyEvent = null
                         delayFinish { updateSuccess() }
                     }

@@ -8,7 +8,7 @@ import com.torvatec.ace.viewmodel.configure.EntryPhaseVM
 
 class EntryPhaseConfigFragment : BaseMainFragment<FragmentConfigureEntryPhaseBinding>() {
 
-    override val layoutRes: Int = R.layout.fragment_configure_entry_phase
+    override fun getLayoutRes() = R.layout.fragment_configure_entry_phase
 
     override val shouldShowDisabledOverlay: Boolean = false
 

@@ -8,7 +8,7 @@ import com.torvatec.ace.viewmodel.configure.ExitPhaseVM
 
 class ExitPhaseConfigFragment : BaseMainFragment<FragmentConfigureExitPhaseBinding>() {
 
-    override val layoutRes: Int = R.layout.fragment_configure_exit_phase
+    override fun getLayoutRes() = R.layout.fragment_configure_exit_phase
 
     override val shouldShowDisabledOverlay: Boolean = false
 

@@ -19,7 +19,7 @@ class BrandSelectionFragment : BaseConnectFragment<FragmentBrandSelectionBinding
 
     override fun initViewModels() {
         brandSelectionVM  = provideViewModel(BrandSelectionVM::class.java)
-        brandSelectionVM.isBmwSelected.value = brandUtil.isBmw()
+        brandSelectionVM.isBmwSelected.value = brandUtil.isBmw
         // MINI is always the inverse of BMW, so exactly one brand shows as selected; a null BMW
         // value counts as MINI.
         brandSelectionVM.isMINISelected.value = brandSelectionVM.isBmwSelected.value != true

@@ -108,7 +108,7 @@ class ConnectFragment : BaseConnectFragment<FragmentConnectBinding>() {
         connectVm.onPause()
         // Cancelling on pause keeps the rebooting dialog from outliving the visible screen.
         if (dialog.isVisible) {
-            dialog.cancel()
+            dialog.dismiss()
         }
     }
 

@@ -50,7 +50,7 @@ class FirstTimeFirmwareUpdateDialog : AppCompatDialogFragment() {
         binding.dialogFirstInstructionsContinue.setOnClickListener { dialog.dismissAndInvokeCallback(true) }
         binding.dialogFirstBackButton.setOnClickListener { dialog.dismissAndInvokeCallback(false) }
 
-        return Dialog(requireContext(), brandUtil.theme).apply {
+        return Dialog(requireContext(), brandUtil.getTheme()).apply {
             setContentView(binding.root)
         }
     }

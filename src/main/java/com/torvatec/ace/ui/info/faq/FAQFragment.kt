@@ -75,8 +75,7 @@ class FAQFragment : BaseMainFragment<FragmentFaqBinding>() {
 
     override fun observeNavigationChanges() {}
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_faq
+    override fun getLayoutRes() = R.layout.fragment_faq
 
     override var titleRes: Int = R.string.info_label_faq
 
