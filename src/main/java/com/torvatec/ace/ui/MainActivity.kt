@@ -102,7 +102,7 @@ class MainActivity : BaseActivity(), LifecycleOwner, LifecycleObserver {
     }
 
     private fun updateFirmwareIfNeeded() {
-        if (mainVM.isConnectedToACE) {
+        if (mainVM.isConnectedToACE()) {
             // Opens ConnectActivity and finishes this one only when connected and an update is
             // required.
             if (mainVM.isFirmwareUpdateRequired) {
@@ -187,7 +187,7 @@ class MainActivity : BaseActivity(), LifecycleOwner, LifecycleObserver {
                 updateFirmwareIfNeeded()
                 // The default SSID gets regional overrides; any other network has its current
                 // password fetched instead.
-                if (networkManager.isOnDefaultACESSID) {
+                if (networkManager.isOnDefaultACESSID()) {
                     mainVM.applyRegionalOverrides()
                 } else {
                     mainVM.fetchCurrentPassword()
