@@ -1,6 +1,7 @@
 package com.torvatec.ace.di
 
 import android.app.Application
+import androidx.room.Room
 import com.torvatec.ace.db.ACEDatabase
 import com.torvatec.ace.db.ACERecordingsDao
 import dagger.Module
@@ -14,7 +15,8 @@ import javax.inject.Singleton
 class DatabaseModule {
     @Provides
     @Singleton
-    fun providesDatabase(app: Application): ACEDatabase = ACEDatabase(app)
+    fun providesDatabase(app: Application): ACEDatabase =
+        Room.databaseBuilder(app, ACEDatabase::class.java, ACEDatabase.NAME).build()
 
     @Provides
     @Singleton
