@@ -8,8 +8,23 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.torvatec.ace.databinding.AceFrontRearToggleBindingImpl;
 import com.torvatec.ace.databinding.ActivityCarfinderMapBindingImpl;
+import com.torvatec.ace.databinding.ActivityNotConnectedBindingImpl;
+import com.torvatec.ace.databinding.DeviceNetworkLayoutBindingImpl;
+import com.torvatec.ace.databinding.FragmentBrandConfigBindingImpl;
+import com.torvatec.ace.databinding.FragmentBrandSelectionBindingImpl;
+import com.torvatec.ace.databinding.FragmentConfigureBindingImpl;
+import com.torvatec.ace.databinding.FragmentConfigureEntryPhaseBindingImpl;
+import com.torvatec.ace.databinding.FragmentConfigureExitPhaseBindingImpl;
+import com.torvatec.ace.databinding.FragmentConfigureNetworkBindingImpl;
+import com.torvatec.ace.databinding.FragmentConnectBindingImpl;
+import com.torvatec.ace.databinding.FragmentDownloadRecordingsBindingImpl;
 import com.torvatec.ace.databinding.FragmentFaqBindingImpl;
+import com.torvatec.ace.databinding.FragmentFirmwareUpdateBindingImpl;
 import com.torvatec.ace.databinding.FragmentInfoBindingImpl;
+import com.torvatec.ace.databinding.FragmentInstructionManualBindingImpl;
+import com.torvatec.ace.databinding.FragmentLangSelectBindingImpl;
+import com.torvatec.ace.databinding.FragmentNameBindingImpl;
+import com.torvatec.ace.databinding.FragmentSoftwareBindingImpl;
 import com.torvatec.ace.databinding.FragmentSubInfoBindingImpl;
 import com.torvatec.ace.databinding.FragmentTechnicalNoteBindingImpl;
 import java.lang.IllegalArgumentException;
@@ -27,30 +42,66 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYCARFINDERMAP = 2;
 
-  private static final int LAYOUT_FRAGMENTFAQ = 3;
+  private static final int LAYOUT_ACTIVITYNOTCONNECTED = 3;
 
-  private static final int LAYOUT_FRAGMENTINFO = 4;
+  private static final int LAYOUT_DEVICENETWORKLAYOUT = 4;
 
-  private static final int LAYOUT_FRAGMENTSUBINFO = 5;
+  private static final int LAYOUT_FRAGMENTBRANDCONFIG = 5;
 
-  private static final int LAYOUT_FRAGMENTTECHNICALNOTE = 6;
+  private static final int LAYOUT_FRAGMENTBRANDSELECTION = 6;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
+  private static final int LAYOUT_FRAGMENTCONFIGURE = 7;
+
+  private static final int LAYOUT_FRAGMENTCONFIGUREENTRYPHASE = 8;
+
+  private static final int LAYOUT_FRAGMENTCONFIGUREEXITPHASE = 9;
+
+  private static final int LAYOUT_FRAGMENTCONFIGURENETWORK = 10;
+
+  private static final int LAYOUT_FRAGMENTCONNECT = 11;
+
+  private static final int LAYOUT_FRAGMENTDOWNLOADRECORDINGS = 12;
+
+  private static final int LAYOUT_FRAGMENTFAQ = 13;
+
+  private static final int LAYOUT_FRAGMENTFIRMWAREUPDATE = 14;
+
+  private static final int LAYOUT_FRAGMENTINFO = 15;
+
+  private static final int LAYOUT_FRAGMENTINSTRUCTIONMANUAL = 16;
+
+  private static final int LAYOUT_FRAGMENTLANGSELECT = 17;
+
+  private static final int LAYOUT_FRAGMENTNAME = 18;
+
+  private static final int LAYOUT_FRAGMENTSOFTWARE = 19;
+
+  private static final int LAYOUT_FRAGMENTSUBINFO = 20;
+
+  private static final int LAYOUT_FRAGMENTTECHNICALNOTE = 21;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(21);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvatec.ace.R.layout.ace_front_rear_toggle, LAYOUT_ACEFRONTREARTOGGLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvatec.ace.R.layout.activity_carfinder_map, LAYOUT_ACTIVITYCARFINDERMAP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvatec.ace.R.layout.activity_not_connected, LAYOUT_ACTIVITYNOTCONNECTED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvatec.ace.R.layout.device_network_layout, LAYOUT_DEVICENETWORKLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvatec.ace.R.layout.fragment_brand_config, LAYOUT_FRAGMENTBRANDCONFIG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvatec.ace.R.layout.fragment_brand_selection, LAYOUT_FRAGMENTBRANDSELECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvatec.ace.R.layout.fragment_configure, LAYOUT_FRAGMENTCONFIGURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvatec.ace.R.layout.fragment_configure_entry_phase, LAYOUT_FRAGMENTCONFIGUREENTRYPHASE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvatec.ace.R.layout.fragment_configure_exit_phase, LAYOUT_FRAGMENTCONFIGUREEXITPHASE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvatec.ace.R.layout.fragment_configure_network, LAYOUT_FRAGMENTCONFIGURENETWORK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvatec.ace.R.layout.fragment_connect, LAYOUT_FRAGMENTCONNECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvatec.ace.R.layout.fragment_download_recordings, LAYOUT_FRAGMENTDOWNLOADRECORDINGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvatec.ace.R.layout.fragment_faq, LAYOUT_FRAGMENTFAQ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvatec.ace.R.layout.fragment_firmware_update, LAYOUT_FRAGMENTFIRMWAREUPDATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvatec.ace.R.layout.fragment_info, LAYOUT_FRAGMENTINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvatec.ace.R.layout.fragment_sub_info, LAYOUT_FRAGMENTSUBINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvatec.ace.R.layout.fragment_technical_note, LAYOUT_FRAGMENTTECHNICALNOTE);
-  }
-
-  static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvatec.ace.R.layout.ace_front_rear_toggle, LAYOUT_ACEFRONTREARTOGGLE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvatec.ace.R.layout.activity_carfinder_map, LAYOUT_ACTIVITYCARFINDERMAP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvatec.ace.R.layout.fragment_faq, LAYOUT_FRAGMENTFAQ);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvatec.ace.R.layout.fragment_info, LAYOUT_FRAGMENTINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvatec.ace.R.layout.fragment_instruction_manual, LAYOUT_FRAGMENTINSTRUCTIONMANUAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvatec.ace.R.layout.fragment_lang_select, LAYOUT_FRAGMENTLANGSELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvatec.ace.R.layout.fragment_name, LAYOUT_FRAGMENTNAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvatec.ace.R.layout.fragment_software, LAYOUT_FRAGMENTSOFTWARE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvatec.ace.R.layout.fragment_sub_info, LAYOUT_FRAGMENTSUBINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvatec.ace.R.layout.fragment_technical_note, LAYOUT_FRAGMENTTECHNICALNOTE);
   }
@@ -76,17 +127,107 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_carfinder_map is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYNOTCONNECTED: {
+          if ("layout/activity_not_connected_0".equals(tag)) {
+            return new ActivityNotConnectedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_not_connected is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DEVICENETWORKLAYOUT: {
+          if ("layout/device_network_layout_0".equals(tag)) {
+            return new DeviceNetworkLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for device_network_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBRANDCONFIG: {
+          if ("layout/fragment_brand_config_0".equals(tag)) {
+            return new FragmentBrandConfigBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_brand_config is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBRANDSELECTION: {
+          if ("layout/fragment_brand_selection_0".equals(tag)) {
+            return new FragmentBrandSelectionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_brand_selection is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCONFIGURE: {
+          if ("layout/fragment_configure_0".equals(tag)) {
+            return new FragmentConfigureBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_configure is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCONFIGUREENTRYPHASE: {
+          if ("layout/fragment_configure_entry_phase_0".equals(tag)) {
+            return new FragmentConfigureEntryPhaseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_configure_entry_phase is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCONFIGUREEXITPHASE: {
+          if ("layout/fragment_configure_exit_phase_0".equals(tag)) {
+            return new FragmentConfigureExitPhaseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_configure_exit_phase is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCONFIGURENETWORK: {
+          if ("layout/fragment_configure_network_0".equals(tag)) {
+            return new FragmentConfigureNetworkBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_configure_network is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCONNECT: {
+          if ("layout/fragment_connect_0".equals(tag)) {
+            return new FragmentConnectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_connect is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDOWNLOADRECORDINGS: {
+          if ("layout/fragment_download_recordings_0".equals(tag)) {
+            return new FragmentDownloadRecordingsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_download_recordings is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTFAQ: {
           if ("layout/fragment_faq_0".equals(tag)) {
             return new FragmentFaqBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_faq is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTFIRMWAREUPDATE: {
+          if ("layout/fragment_firmware_update_0".equals(tag)) {
+            return new FragmentFirmwareUpdateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_firmware_update is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTINFO: {
           if ("layout/fragment_info_0".equals(tag)) {
             return new FragmentInfoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTINSTRUCTIONMANUAL: {
+          if ("layout/fragment_instruction_manual_0".equals(tag)) {
+            return new FragmentInstructionManualBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_instruction_manual is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTLANGSELECT: {
+          if ("layout/fragment_lang_select_0".equals(tag)) {
+            return new FragmentLangSelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_lang_select is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTNAME: {
+          if ("layout/fragment_name_0".equals(tag)) {
+            return new FragmentNameBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_name is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSOFTWARE: {
+          if ("layout/fragment_software_0".equals(tag)) {
+            return new FragmentSoftwareBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_software is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSUBINFO: {
           if ("layout/fragment_sub_info_0".equals(tag)) {
@@ -160,13 +301,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(6);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(21);
 
     static {
       sKeys.put("layout/ace_front_rear_toggle_0", com.torvatec.ace.R.layout.ace_front_rear_toggle);
       sKeys.put("layout/activity_carfinder_map_0", com.torvatec.ace.R.layout.activity_carfinder_map);
+      sKeys.put("layout/activity_not_connected_0", com.torvatec.ace.R.layout.activity_not_connected);
+      sKeys.put("layout/device_network_layout_0", com.torvatec.ace.R.layout.device_network_layout);
+      sKeys.put("layout/fragment_brand_config_0", com.torvatec.ace.R.layout.fragment_brand_config);
+      sKeys.put("layout/fragment_brand_selection_0", com.torvatec.ace.R.layout.fragment_brand_selection);
+      sKeys.put("layout/fragment_configure_0", com.torvatec.ace.R.layout.fragment_configure);
+      sKeys.put("layout/fragment_configure_entry_phase_0", com.torvatec.ace.R.layout.fragment_configure_entry_phase);
+      sKeys.put("layout/fragment_configure_exit_phase_0", com.torvatec.ace.R.layout.fragment_configure_exit_phase);
+      sKeys.put("layout/fragment_configure_network_0", com.torvatec.ace.R.layout.fragment_configure_network);
+      sKeys.put("layout/fragment_connect_0", com.torvatec.ace.R.layout.fragment_connect);
+      sKeys.put("layout/fragment_download_recordings_0", com.torvatec.ace.R.layout.fragment_download_recordings);
       sKeys.put("layout/fragment_faq_0", com.torvatec.ace.R.layout.fragment_faq);
+      sKeys.put("layout/fragment_firmware_update_0", com.torvatec.ace.R.layout.fragment_firmware_update);
       sKeys.put("layout/fragment_info_0", com.torvatec.ace.R.layout.fragment_info);
+      sKeys.put("layout/fragment_instruction_manual_0", com.torvatec.ace.R.layout.fragment_instruction_manual);
+      sKeys.put("layout/fragment_lang_select_0", com.torvatec.ace.R.layout.fragment_lang_select);
+      sKeys.put("layout/fragment_name_0", com.torvatec.ace.R.layout.fragment_name);
+      sKeys.put("layout/fragment_software_0", com.torvatec.ace.R.layout.fragment_software);
       sKeys.put("layout/fragment_sub_info_0", com.torvatec.ace.R.layout.fragment_sub_info);
       sKeys.put("layout/fragment_technical_note_0", com.torvatec.ace.R.layout.fragment_technical_note);
     }

@@ -1,0 +1,179 @@
+package com.torvatec.ace.databinding
+
+import android.app.Application
+import android.net.ConnectivityManager
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import com.torvatec.ace.BR
+import com.torvatec.ace.FileMigrationTool
+import com.torvatec.ace.R
+import com.torvatec.ace.joinWifi
+import com.torvatec.ace.newRepository
+import com.torvatec.ace.persistence.DefaultBrandPrefsImpl
+import com.torvatec.ace.repo.ACERepository
+import com.torvatec.ace.sameThreads
+import com.torvatec.ace.sameThreadsCompletable
+import com.torvatec.ace.sdk.ACECameraSession
+import com.torvatec.ace.sdk.ACECaptureManager
+import com.torvatec.ace.sdk.ACEHardwareManager
+import com.torvatec.ace.sdk.ACENetworkManager
+import com.torvatec.ace.sdk.ACEPhaseManager
+import com.torvatec.ace.sdk.ACESensorManager
+import com.torvatec.ace.sdk.ACESoftwareManager
+import com.torvatec.ace.sdk.ACEVideoOverlayManager
+import com.torvatec.ace.useCamera
+import com.torvatec.ace.utils.BrandUtil
+import com.torvatec.ace.utils.manager.BrandManager
+import com.torvatec.ace.viewmodel.BrandVM
+import com.torvatec.ace.viewmodel.configure.ConfigureVM
+import com.torvatec.ace.viewmodel.configure.EntryPhaseVM
+import com.torvatec.ace.viewmodel.configure.NetworkVM
+import com.torvatec.ace.viewmodel.configure.SoftwareVM
+import com.torvatec.ace.viewmodel.connect.BrandSelectionVM
+import com.torvatec.ace.viewmodel.connect.ConnectVM
+import com.torvatec.ace.viewmodel.connect.CountrySelectVM
+import com.torvatec.ace.viewmodel.connect.DeviceCountry
+import com.torvatec.ace.viewmodel.connect.FirmwareUpdateVM
+import com.torvatec.ace.viewmodel.connect.NameVM
+import com.torvatec.ace.viewmodel.seen
+import com.torvatec.ace.viewmodel.settle
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * Each screen group's layouts inflate through DataBindingUtil with their view models set: a bound
+ * value reaches its view and a bound click (or two-way edit) reaches the view model.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ScreenBindingTest {
+
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private val camSession = ACECameraSession()
+    private val brandPrefs = DefaultBrandPrefsImpl(app)
+    private lateinit var repo: ACERepository
+    private lateinit var networkMan: ACENetworkManager
+    private lateinit var activity: AppCompatActivity
+
+    @Before
+    fun setUp() {
+        useCamera(folder.root, "firmware=V0.9.0\n0xD80E=0.1\n0xD80F=3.1\n")
+        joinWifi(app, ACENetworkManager.DEFAULT_AP_SSID)
+        repo = newRepository(app)
+        networkMan = ACENetworkManager(
+            camSession, app, app.getSystemService(ConnectivityManager::class.java)!!,
+            sameThreadsCompletable, sameThreads, repo
+        )
+        networkMan.prepareSession().blockingAwait()
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
+        controller.get().setTheme(R.style.BMWTheme)
+        activity = controller.setup().get()
+        settle()
+    }
+
+    /** Inflates [layout] in the app's theme with [variables] (BR id to value) set and bound. */
+    private fun <T : ViewDataBinding> inflate(layout: Int, vararg variables: Pair<Int, Any>): T =
+        DataBindingUtil.inflate<T>(activity.layoutInflater, layout, null, false).apply {
+            lifecycleOwner = activity
+            variables.forEach { (id, value) -> assertTrue(setVariable(id, value)) }
+            executePendingBindings()
+        }
+
+    private fun <T : ViewDataBinding> T.rebind(): T = apply { settle(); executePendingBindings() }
+
+    @Test
+    fun configureScreensBindTheirViewModels() {
+        val configureVM = ConfigureVM(
+            app, ACESensorManager(camSession, sameThreads), ACEHardwareManager(camSession, sameThreads),
+            ACEVideoOverlayManager(camSession, sameThreads), ACESoftwareManager(camSession, sameThreads),
+            ACECaptureManager(camSession, sameThreads), BrandUtil(brandPrefs), ACEPhaseManager(camSession, sameThreads),
+            networkMan, repo
+        )
+        val configure = inflate<FragmentConfigureBinding>(R.layout.fragment_configure, BR.vm to configureVM)
+        val networkInfoClicks = configureVM.networkInfoClick.seen()
+        configureVM.showDate.value = true
+        configure.rebind()
+        assertTrue(configure.switchDateOverlay.isChecked)
+        assertEquals(repo.getSsid(), configure.networkInfo.wifiSsid.text.toString())
+        configure.networkInfo.root.performClick()
+        assertEquals(1, networkInfoClicks.size)
+
+        val entryVM = EntryPhaseVM(ACEPhaseManager(camSession, sameThreads))
+        val entry = inflate<FragmentConfigureEntryPhaseBinding>(R.layout.fragment_configure_entry_phase, BR.vm to entryVM)
+        val minutes = entryVM.minutesForEntryPhase.seen()
+        entryVM.minutesForEntryPhaseId.value = R.id.entry_two_minutes
+        assertTrue(entry.rebind().entryTwoMinutes.isChecked)
+        entry.entryFourMinutes.performClick()
+        assertEquals(4, minutes.last())
+
+        val networkVM = NetworkVM(networkMan, repo)
+        val network = inflate<FragmentConfigureNetworkBinding>(R.layout.fragment_configure_network, BR.vm to networkVM)
+        assertEquals(repo.getSsid(), network.editTextSsid.text.toString())
+        network.editTextSsid.setText("Garage")
+        assertEquals("Garage", networkVM.ssid.value)
+
+        val softwareVM = SoftwareVM(camSession, repo)
+        val software = inflate<FragmentSoftwareBinding>(R.layout.fragment_software, BR.vm to softwareVM)
+        settle { softwareVM.radarVersion.value != null }
+        assertEquals("Radar sensor installed: 3.1", software.rebind().labelRadar.text.toString())
+
+        val brandVM = BrandVM(BrandManager(brandPrefs))
+        val brand = inflate<FragmentBrandConfigBinding>(R.layout.fragment_brand_config, BR.vm to brandVM)
+        assertTrue(brand.bmwBrandButton.isSelected)
+        brand.miniBrandButton.performClick()
+        assertTrue(brand.rebind().miniBrandButton.isSelected)
+        assertEquals(BrandManager.Brand.MINI, brandVM.selectedBrand.value)
+    }
+
+    @Test
+    fun connectNameAndFirmwareScreensBindTheirViewModels() {
+        val connectVM = ConnectVM(app, repo, FileMigrationTool(app), networkMan, BrandManager(brandPrefs))
+        val connect = inflate<FragmentConnectBinding>(R.layout.fragment_connect, BR.vm to connectVM)
+        val helpClicks = connectVM.helpClick.seen()
+        connect.editTextPassword.setText("pass-5678")
+        assertEquals("pass-5678", connectVM.password.value)
+        connect.requirementsHelpButton.performClick()
+        assertEquals(1, helpClicks.size)
+
+        val countryVM = CountrySelectVM(repo)
+        val country = inflate<FragmentLangSelectBinding>(R.layout.fragment_lang_select, BR.vm to countryVM)
+        assertEquals(false, country.doneButton.isEnabled)
+        country.radioJapan.performClick()
+        assertEquals(DeviceCountry.JAPAN, countryVM.country.value)
+        assertTrue(country.rebind().radioJapan.isChecked && country.doneButton.isEnabled)
+
+        val brandVM = BrandSelectionVM()
+        val brand = inflate<FragmentBrandSelectionBinding>(R.layout.fragment_brand_selection, BR.vm to brandVM)
+        val miniSelected = brandVM.miniSelected.seen()
+        brandVM.pageTitle.value = "Select your brand"
+        assertEquals("Select your brand", brand.rebind().headerSelectBrand.text.toString())
+        brand.miniBrandButton.performClick()
+        assertEquals(1, miniSelected.size)
+
+        val nameVM = NameVM(repo)
+        val name = inflate<FragmentNameBinding>(R.layout.fragment_name, BR.vm to nameVM)
+        val proceed = nameVM.proceed.seen()
+        name.editTextDeviceName.setText("Family car")
+        assertTrue(name.rebind().saveButton.isEnabled)
+        name.saveButton.performClick()
+        assertEquals(1, proceed.size)
+
+        val firmwareVM = FirmwareUpdateVM(networkMan, repo, app.resources.displayMetrics, camSession)
+        val firmware = inflate<FragmentFirmwareUpdateBinding>(R.layout.fragment_firmware_update, BR.vm to firmwareVM)
+        val updateClicks = firmwareVM.updateClicked.seen()
+        assertEquals("Firmware installed: V0.9.0", firmware.currentFirmwareVersion.text.toString())
+        firmware.updateButton.performClick()
+        assertEquals(1, updateClicks.size)
+    }
+}
