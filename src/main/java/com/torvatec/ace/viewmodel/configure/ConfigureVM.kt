@@ -201,7 +201,8 @@ class ConfigureVM @Inject constructor(
     private fun <T : Any> load(target: MutableLiveData<T>, source: Observable<T>) {
         source.subscribe({
             cameraValues[target] = it
-            target.postValue(it)
+            // Int.MIN_VALUE is the managers' "could not read".
+            if (it != Int.MIN_VALUE) target.postValue(it)
         }, { Timber.e(it) }).addTo(disposables)
     }
 
