@@ -62,10 +62,6 @@ class NetworkVM @Inject constructor(
                 .subscribe({ settingsUpdated.call(it) }, { settingsUpdated.call(false) })
                 .addTo(disposables)
         } else if (newSsid != repo.getSsid() || newPassword != repo.getPassword()) {
-            if (newPassword.length < MIN_PASSWORD_LENGTH) {
-                updateError.call()
-                return
-            }
             showLoadingUI.value = true
             networkMan.updateACEWifiCredentials(newSsid, newPassword)
                 .subscribeOn(Schedulers.io())
@@ -102,12 +98,5 @@ class NetworkVM @Inject constructor(
 
     override fun onCleared() {
         disposables.clear()
-    }
-
-    companion object {
-        /**
-         * WPA2 needs a passphrase of at least 8 characters.
-         */
-        const val MIN_PASSWORD_LENGTH = 8
     }
 }

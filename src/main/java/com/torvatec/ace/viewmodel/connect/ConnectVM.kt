@@ -49,7 +49,6 @@ class ConnectVM @Inject constructor(
         val newPassword = password.value.orEmpty()
         when {
             newSsid.isEmpty() || newSsid == ACENetworkManager.DEFAULT_AP_SSID -> showInvalidSsid.call()
-            newPassword.length < MIN_PASSWORD_LENGTH -> helpClick.call()
             else -> networkMan.updateACEWifiCredentials(newSsid, newPassword)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -86,10 +85,6 @@ class ConnectVM @Inject constructor(
     }
 
     companion object {
-        /**
-         * WPA2 needs a passphrase of at least 8 characters.
-         */
-        const val MIN_PASSWORD_LENGTH = 8
         /**
          * Time the camera takes to restart its hotspot with the new credentials.
          */
