@@ -10,6 +10,7 @@ import com.torvatec.ace.databinding.AceFrontRearToggleBindingImpl;
 import com.torvatec.ace.databinding.ActivityCarfinderMapBindingImpl;
 import com.torvatec.ace.databinding.ActivityNotConnectedBindingImpl;
 import com.torvatec.ace.databinding.DeviceNetworkLayoutBindingImpl;
+import com.torvatec.ace.databinding.FragmentAcePlaybackLandscapeBindingImpl;
 import com.torvatec.ace.databinding.FragmentBrandConfigBindingImpl;
 import com.torvatec.ace.databinding.FragmentBrandSelectionBindingImpl;
 import com.torvatec.ace.databinding.FragmentConfigureBindingImpl;
@@ -23,6 +24,8 @@ import com.torvatec.ace.databinding.FragmentFirmwareUpdateBindingImpl;
 import com.torvatec.ace.databinding.FragmentInfoBindingImpl;
 import com.torvatec.ace.databinding.FragmentInstructionManualBindingImpl;
 import com.torvatec.ace.databinding.FragmentLangSelectBindingImpl;
+import com.torvatec.ace.databinding.FragmentLocalPlaybackBindingImpl;
+import com.torvatec.ace.databinding.FragmentLocalPlaybackLandscapeBindingImpl;
 import com.torvatec.ace.databinding.FragmentNameBindingImpl;
 import com.torvatec.ace.databinding.FragmentSoftwareBindingImpl;
 import com.torvatec.ace.databinding.FragmentSubInfoBindingImpl;
@@ -46,47 +49,54 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DEVICENETWORKLAYOUT = 4;
 
-  private static final int LAYOUT_FRAGMENTBRANDCONFIG = 5;
+  private static final int LAYOUT_FRAGMENTACEPLAYBACKLANDSCAPE = 5;
 
-  private static final int LAYOUT_FRAGMENTBRANDSELECTION = 6;
+  private static final int LAYOUT_FRAGMENTBRANDCONFIG = 6;
 
-  private static final int LAYOUT_FRAGMENTCONFIGURE = 7;
+  private static final int LAYOUT_FRAGMENTBRANDSELECTION = 7;
 
-  private static final int LAYOUT_FRAGMENTCONFIGUREENTRYPHASE = 8;
+  private static final int LAYOUT_FRAGMENTCONFIGURE = 8;
 
-  private static final int LAYOUT_FRAGMENTCONFIGUREEXITPHASE = 9;
+  private static final int LAYOUT_FRAGMENTCONFIGUREENTRYPHASE = 9;
 
-  private static final int LAYOUT_FRAGMENTCONFIGURENETWORK = 10;
+  private static final int LAYOUT_FRAGMENTCONFIGUREEXITPHASE = 10;
 
-  private static final int LAYOUT_FRAGMENTCONNECT = 11;
+  private static final int LAYOUT_FRAGMENTCONFIGURENETWORK = 11;
 
-  private static final int LAYOUT_FRAGMENTDOWNLOADRECORDINGS = 12;
+  private static final int LAYOUT_FRAGMENTCONNECT = 12;
 
-  private static final int LAYOUT_FRAGMENTFAQ = 13;
+  private static final int LAYOUT_FRAGMENTDOWNLOADRECORDINGS = 13;
 
-  private static final int LAYOUT_FRAGMENTFIRMWAREUPDATE = 14;
+  private static final int LAYOUT_FRAGMENTFAQ = 14;
 
-  private static final int LAYOUT_FRAGMENTINFO = 15;
+  private static final int LAYOUT_FRAGMENTFIRMWAREUPDATE = 15;
 
-  private static final int LAYOUT_FRAGMENTINSTRUCTIONMANUAL = 16;
+  private static final int LAYOUT_FRAGMENTINFO = 16;
 
-  private static final int LAYOUT_FRAGMENTLANGSELECT = 17;
+  private static final int LAYOUT_FRAGMENTINSTRUCTIONMANUAL = 17;
 
-  private static final int LAYOUT_FRAGMENTNAME = 18;
+  private static final int LAYOUT_FRAGMENTLANGSELECT = 18;
 
-  private static final int LAYOUT_FRAGMENTSOFTWARE = 19;
+  private static final int LAYOUT_FRAGMENTLOCALPLAYBACK = 19;
 
-  private static final int LAYOUT_FRAGMENTSUBINFO = 20;
+  private static final int LAYOUT_FRAGMENTLOCALPLAYBACKLANDSCAPE = 20;
 
-  private static final int LAYOUT_FRAGMENTTECHNICALNOTE = 21;
+  private static final int LAYOUT_FRAGMENTNAME = 21;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(21);
+  private static final int LAYOUT_FRAGMENTSOFTWARE = 22;
+
+  private static final int LAYOUT_FRAGMENTSUBINFO = 23;
+
+  private static final int LAYOUT_FRAGMENTTECHNICALNOTE = 24;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(24);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvatec.ace.R.layout.ace_front_rear_toggle, LAYOUT_ACEFRONTREARTOGGLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvatec.ace.R.layout.activity_carfinder_map, LAYOUT_ACTIVITYCARFINDERMAP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvatec.ace.R.layout.activity_not_connected, LAYOUT_ACTIVITYNOTCONNECTED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvatec.ace.R.layout.device_network_layout, LAYOUT_DEVICENETWORKLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvatec.ace.R.layout.fragment_ace_playback_landscape, LAYOUT_FRAGMENTACEPLAYBACKLANDSCAPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvatec.ace.R.layout.fragment_brand_config, LAYOUT_FRAGMENTBRANDCONFIG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvatec.ace.R.layout.fragment_brand_selection, LAYOUT_FRAGMENTBRANDSELECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvatec.ace.R.layout.fragment_configure, LAYOUT_FRAGMENTCONFIGURE);
@@ -100,6 +110,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvatec.ace.R.layout.fragment_info, LAYOUT_FRAGMENTINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvatec.ace.R.layout.fragment_instruction_manual, LAYOUT_FRAGMENTINSTRUCTIONMANUAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvatec.ace.R.layout.fragment_lang_select, LAYOUT_FRAGMENTLANGSELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvatec.ace.R.layout.fragment_local_playback, LAYOUT_FRAGMENTLOCALPLAYBACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvatec.ace.R.layout.fragment_local_playback_landscape, LAYOUT_FRAGMENTLOCALPLAYBACKLANDSCAPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvatec.ace.R.layout.fragment_name, LAYOUT_FRAGMENTNAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvatec.ace.R.layout.fragment_software, LAYOUT_FRAGMENTSOFTWARE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvatec.ace.R.layout.fragment_sub_info, LAYOUT_FRAGMENTSUBINFO);
@@ -138,6 +150,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DeviceNetworkLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for device_network_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTACEPLAYBACKLANDSCAPE: {
+          if ("layout/fragment_ace_playback_landscape_0".equals(tag)) {
+            return new FragmentAcePlaybackLandscapeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_ace_playback_landscape is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTBRANDCONFIG: {
           if ("layout/fragment_brand_config_0".equals(tag)) {
@@ -216,6 +234,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentLangSelectBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_lang_select is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTLOCALPLAYBACK: {
+          if ("layout/fragment_local_playback_0".equals(tag)) {
+            return new FragmentLocalPlaybackBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_local_playback is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTLOCALPLAYBACKLANDSCAPE: {
+          if ("layout/fragment_local_playback_landscape_0".equals(tag)) {
+            return new FragmentLocalPlaybackLandscapeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_local_playback_landscape is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTNAME: {
           if ("layout/fragment_name_0".equals(tag)) {
@@ -301,13 +331,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(21);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(24);
 
     static {
       sKeys.put("layout/ace_front_rear_toggle_0", com.torvatec.ace.R.layout.ace_front_rear_toggle);
       sKeys.put("layout/activity_carfinder_map_0", com.torvatec.ace.R.layout.activity_carfinder_map);
       sKeys.put("layout/activity_not_connected_0", com.torvatec.ace.R.layout.activity_not_connected);
       sKeys.put("layout/device_network_layout_0", com.torvatec.ace.R.layout.device_network_layout);
+      sKeys.put("layout/fragment_ace_playback_landscape_0", com.torvatec.ace.R.layout.fragment_ace_playback_landscape);
       sKeys.put("layout/fragment_brand_config_0", com.torvatec.ace.R.layout.fragment_brand_config);
       sKeys.put("layout/fragment_brand_selection_0", com.torvatec.ace.R.layout.fragment_brand_selection);
       sKeys.put("layout/fragment_configure_0", com.torvatec.ace.R.layout.fragment_configure);
@@ -321,6 +352,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_info_0", com.torvatec.ace.R.layout.fragment_info);
       sKeys.put("layout/fragment_instruction_manual_0", com.torvatec.ace.R.layout.fragment_instruction_manual);
       sKeys.put("layout/fragment_lang_select_0", com.torvatec.ace.R.layout.fragment_lang_select);
+      sKeys.put("layout/fragment_local_playback_0", com.torvatec.ace.R.layout.fragment_local_playback);
+      sKeys.put("layout/fragment_local_playback_landscape_0", com.torvatec.ace.R.layout.fragment_local_playback_landscape);
       sKeys.put("layout/fragment_name_0", com.torvatec.ace.R.layout.fragment_name);
       sKeys.put("layout/fragment_software_0", com.torvatec.ace.R.layout.fragment_software);
       sKeys.put("layout/fragment_sub_info_0", com.torvatec.ace.R.layout.fragment_sub_info);

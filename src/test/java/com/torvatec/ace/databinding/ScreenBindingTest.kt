@@ -2,16 +2,24 @@ package com.torvatec.ace.databinding
 
 import android.app.Application
 import android.net.ConnectivityManager
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.room.Room
+import com.torvatec.ace.AppExecutors
 import com.torvatec.ace.BR
 import com.torvatec.ace.FileMigrationTool
+import com.torvatec.ace.db.ACEDatabase
+import com.torvatec.ace.model.RecordingListItem.Recording
 import com.torvatec.ace.R
 import com.torvatec.ace.joinWifi
 import com.torvatec.ace.newRepository
 import com.torvatec.ace.persistence.DefaultBrandPrefsImpl
+import com.torvatec.ace.playback.ACEPlaybackManager
+import com.torvatec.ace.playback.VideoPlayback
 import com.torvatec.ace.repo.ACERepository
+import com.torvatec.ace.repo.RecordingInfoRepo
 import com.torvatec.ace.sameThreads
 import com.torvatec.ace.sameThreadsCompletable
 import com.torvatec.ace.sdk.ACECameraSession
@@ -36,8 +44,11 @@ import com.torvatec.ace.viewmodel.connect.CountrySelectVM
 import com.torvatec.ace.viewmodel.connect.DeviceCountry
 import com.torvatec.ace.viewmodel.connect.FirmwareUpdateVM
 import com.torvatec.ace.viewmodel.connect.NameVM
+import com.torvatec.ace.viewmodel.playback.ACEPlaybackVM
+import com.torvatec.ace.viewmodel.playback.LocalPlaybackVM
 import com.torvatec.ace.viewmodel.seen
 import com.torvatec.ace.viewmodel.settle
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -48,6 +59,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import java.util.concurrent.Executors
 
 /**
  * Each screen group's layouts inflate through DataBindingUtil with their view models set: a bound
@@ -62,6 +74,9 @@ class ScreenBindingTest {
     private val app: Application = RuntimeEnvironment.getApplication()
     private val camSession = ACECameraSession()
     private val brandPrefs = DefaultBrandPrefsImpl(app)
+    private val db = Room.inMemoryDatabaseBuilder(app, ACEDatabase::class.java).allowMainThreadQueries().build()
+    private val recordingRepo = RecordingInfoRepo(db.recordingsDao())
+    private val executors = AppExecutors(Executors.newSingleThreadExecutor(), Executors.newSingleThreadExecutor()) { it.run() }
     private lateinit var repo: ACERepository
     private lateinit var networkMan: ACENetworkManager
     private lateinit var activity: AppCompatActivity
@@ -82,11 +97,16 @@ class ScreenBindingTest {
         settle()
     }
 
+    @After
+    fun tearDown() {
+        db.close()
+    }
+
     /** Inflates [layout] in the app's theme with [variables] (BR id to value) set and bound. */
     private fun <T : ViewDataBinding> inflate(layout: Int, vararg variables: Pair<Int, Any>): T =
         DataBindingUtil.inflate<T>(activity.layoutInflater, layout, null, false).apply {
-            lifecycleOwner = activity
             variables.forEach { (id, value) -> assertTrue(setVariable(id, value)) }
+            lifecycleOwner = activity
             executePendingBindings()
         }
 
@@ -175,5 +195,33 @@ class ScreenBindingTest {
         assertEquals("Firmware installed: V0.9.0", firmware.currentFirmwareVersion.text.toString())
         firmware.updateButton.performClick()
         assertEquals(1, updateClicks.size)
+    }
+
+    @Test
+    fun playbackScreensBindTheirViewModels() {
+        val localVM = LocalPlaybackVM(camSession, recordingRepo, executors, BrandUtil(brandPrefs))
+        val local = inflate<FragmentLocalPlaybackBinding>(R.layout.fragment_local_playback, BR.vm to localVM)
+        val playPauseClicks = localVM.playPauseClicked.seen()
+        localVM.recording.value = Recording.Phone("/phone/20200101_120000M.avi", "", null, null)
+        localVM.playRearCameraStream()
+        local.rebind()
+        assertEquals(View.VISIBLE, local.localPlaybackView.visibility)
+        assertEquals(app.getString(R.string.rear_camera), local.labelFrontCameraView.text.toString())
+        assertEquals(View.VISIBLE, local.localFrontRearButtonToggle.rearToggleButtonSolid.visibility)
+        local.localPlaybackButtonPlay.performClick()
+        assertEquals(1, playPauseClicks.size)
+
+        val landscape = inflate<FragmentLocalPlaybackLandscapeBinding>(R.layout.fragment_local_playback_landscape, BR.vm to localVM)
+        localVM.videoLength.value = 2000
+        localVM.currentProgress.value = 500
+        assertEquals(500, landscape.rebind().seekBar.progress)
+
+        val aceVM = ACEPlaybackVM(
+            camSession, ACEPlaybackManager(camSession, sameThreads), VideoPlayback(camSession), recordingRepo, executors,
+            BrandUtil(brandPrefs)
+        )
+        val ace = inflate<FragmentAcePlaybackLandscapeBinding>(R.layout.fragment_ace_playback_landscape, BR.vm to aceVM)
+        aceVM.showVideoControls.value = true
+        assertEquals(View.VISIBLE, ace.rebind().buttonPlay.visibility)
     }
 }
