@@ -147,9 +147,9 @@ class LiveVM @Inject constructor(app: Application, private val brandUtil: BrandU
             val icFrameBuff = ICatchFrameBuffer(buffSize)
             icFrameBuff.setBuffer(frameBuffer)
 
-            // The loop ends when stop() clears isRunning, when the future is cancelled or the
-            // worker is interrupted, or when videoFuture is null.
-            while (isRunning && videoFuture?.run { !isCancelled && !Thread.currentThread().isInterrupted } == true) {
+            // The loop ends when stop() clears isRunning, or when the future is cancelled or the
+            // worker is interrupted. videoFuture may not be assigned yet when the worker starts.
+            while (isRunning && videoFuture?.run { !isCancelled && !Thread.currentThread().isInterrupted } != false) {
                 if (previewStream?.getNextVideoFrame(icFrameBuff) == true) {
                     // copyPixelsFromBuffer advances the buffer position, so without the rewind the
                     // next frame would be read from where the last copy stopped.
