@@ -110,6 +110,7 @@ class ACENetworkManager(
 
     init {
         updateCurrentNetwork()
+        monitorWifi()
     }
 
     enum class Country(val code: String) {
