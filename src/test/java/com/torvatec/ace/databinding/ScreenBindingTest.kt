@@ -34,6 +34,19 @@ import com.torvatec.ace.useCamera
 import com.torvatec.ace.utils.BrandUtil
 import com.torvatec.ace.utils.manager.BrandManager
 import com.torvatec.ace.viewmodel.BrandVM
+import com.torvatec.ace.capture.PreviewStream
+import com.torvatec.ace.repo.ThumbnailCacheManager
+import com.torvatec.ace.repo.ThumbnailFetchManager
+import com.torvatec.ace.sdk.ACEMediaManager
+import com.torvatec.ace.ui.carfinder.CarFinderDetailVM
+import com.torvatec.ace.ui.wifi.NotConnectedVM
+import com.torvatec.ace.viewmodel.DeviceVM
+import com.torvatec.ace.viewmodel.DownloadRecordingsVM
+import com.torvatec.ace.viewmodel.FilterVM
+import com.torvatec.ace.viewmodel.LiveVM
+import com.torvatec.ace.viewmodel.MainVM
+import com.torvatec.ace.viewmodel.RecordingsVM
+import com.torvatec.ace.viewmodel.playback.ACEPlaybackPagerVM
 import com.torvatec.ace.viewmodel.configure.ConfigureVM
 import com.torvatec.ace.viewmodel.configure.EntryPhaseVM
 import com.torvatec.ace.viewmodel.configure.NetworkVM
@@ -109,6 +122,15 @@ class ScreenBindingTest {
             lifecycleOwner = activity
             executePendingBindings()
         }
+
+    private val mediaMan by lazy { ACEMediaManager(app, camSession, sameThreads) }
+    private val mainVM by lazy {
+        MainVM(
+            repo, camSession, PreviewStream(camSession), ACECaptureManager(camSession, sameThreads), networkMan,
+            ACEHardwareManager(camSession, sameThreads), ACESensorManager(camSession, sameThreads), mediaMan,
+            BrandManager(brandPrefs)
+        )
+    }
 
     private fun <T : ViewDataBinding> T.rebind(): T = apply { settle(); executePendingBindings() }
 
@@ -220,8 +242,88 @@ class ScreenBindingTest {
             camSession, ACEPlaybackManager(camSession, sameThreads), VideoPlayback(camSession), recordingRepo, executors,
             BrandUtil(brandPrefs)
         )
-        val ace = inflate<FragmentAcePlaybackLandscapeBinding>(R.layout.fragment_ace_playback_landscape, BR.vm to aceVM)
+        val aceLandscape = inflate<FragmentAcePlaybackLandscapeBinding>(R.layout.fragment_ace_playback_landscape, BR.vm to aceVM)
         aceVM.showVideoControls.value = true
-        assertEquals(View.VISIBLE, ace.rebind().buttonPlay.visibility)
+        assertEquals(View.VISIBLE, aceLandscape.rebind().buttonPlay.visibility)
+        val ace = inflate<FragmentAcePlaybackBinding>(R.layout.fragment_ace_playback, BR.vm to aceVM, BR.mainVM to mainVM)
+        mainVM.moreButtonEnabled.value = false
+        assertEquals(false, ace.rebind().hdButton.isEnabled)
+    }
+
+    @Test
+    fun liveScreensBindTheirViewModel() {
+        val liveVM = LiveVM(app, BrandUtil(brandPrefs), ACECaptureManager(camSession, sameThreads), PreviewStream(camSession))
+        for (layout in listOf(R.layout.fragment_live, R.layout.fragment_live_landscape)) {
+            val live = inflate<ViewDataBinding>(layout, BR.vm to liveVM)
+            val recordingTime = live.root.findViewById<View>(R.id.recording_time)!!
+            liveVM.photoMode.value = true
+            live.rebind()
+            assertEquals(View.INVISIBLE, recordingTime.visibility)
+            live.root.findViewById<View>(R.id.video_mode_textview)!!.performClick()
+            assertEquals(false, liveVM.photoMode.value)
+            live.rebind()
+            assertEquals(View.VISIBLE, recordingTime.visibility)
+        }
+    }
+
+    @Test
+    fun deviceScreensBindTheirViewModels() {
+        val deviceVM = DeviceVM(
+            ACESensorManager(camSession, sameThreads), ACEHardwareManager(camSession, sameThreads),
+            ACECaptureManager(camSession, sameThreads), networkMan, BrandManager(brandPrefs)
+        )
+        val device = inflate<FragmentDeviceBinding>(R.layout.fragment_device, BR.vm to deviceVM, BR.mainVm to mainVM)
+        val radarClicks = deviceVM.radarClick.seen()
+        deviceVM.radarEvents.value = "3"
+        assertEquals("3", device.rebind().radarSensorEvents.text.toString())
+        device.radarSensorEvents.performClick()
+        assertEquals(1, radarClicks.size)
+
+        val notConnectedVM = NotConnectedVM(networkMan, repo)
+        val notConnected = inflate<ActivityNotConnectedBinding>(R.layout.activity_not_connected, BR.vm to notConnectedVM)
+        val supportClicks = notConnectedVM.supportClick.seen()
+        notConnected.supportButton.performClick()
+        assertEquals(1, supportClicks.size)
+
+        val carFinderVM = CarFinderDetailVM(repo, mediaMan, BrandUtil(brandPrefs))
+        val carFinder = inflate<ActivityCarfinderDetailLandscapeBinding>(R.layout.activity_carfinder_detail_landscape, BR.vm to carFinderVM)
+        val snapshot = android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888)
+        carFinderVM.currentBmp.value = snapshot
+        assertEquals(snapshot, (carFinder.rebind().carfinderImageView.drawable as android.graphics.drawable.BitmapDrawable).bitmap)
+    }
+
+    @Test
+    fun recordingsFilterAndDownloadScreensBindTheirViewModels() {
+        val recordingsVM = RecordingsVM(app, ThumbnailFetchManager(mediaMan, ThumbnailCacheManager()), mediaMan, BrandUtil(brandPrefs))
+        val recordings = inflate<FragmentRecordingsBinding>(R.layout.fragment_recordings, BR.vm to recordingsVM, BR.mainVm to mainVM)
+        assertEquals(recordingsVM.adapter, recordings.recyclerView2.adapter)
+        val downloadClicks = recordingsVM.downloadClicked.seen()
+        mainVM.selectMode.value = true
+        assertEquals(View.VISIBLE, recordings.rebind().downloadButton.visibility)
+        recordings.downloadButton.performClick()
+        assertEquals(1, downloadClicks.size)
+
+        val pagerVM = ACEPlaybackPagerVM(networkMan, BrandUtil(brandPrefs))
+        val pager = inflate<FragmentAcePlaybackPagerBinding>(
+            R.layout.fragment_ace_playback_pager, BR.vm to pagerVM, BR.recordingsVM to recordingsVM
+        )
+        pagerVM.count.value = 3
+        assertTrue(pager.rebind().nextRecordingBtn.isEnabled)
+        pager.nextRecordingBtn.performClick()
+        assertEquals(1, pagerVM.position.value)
+
+        val filterVM = FilterVM()
+        val filter = inflate<FragmentFilterBinding>(R.layout.fragment_filter, BR.vm to filterVM)
+        filterVM.photo.value = true
+        assertTrue(filter.rebind().photoCheckBox.isChecked)
+        val dismissed = filterVM.dismiss.seen()
+        filter.filterButton.performClick()
+        assertEquals(1, dismissed.size)
+
+        val downloadVM = DownloadRecordingsVM(app)
+        val download = inflate<FragmentDownloadRecordingsBinding>(R.layout.fragment_download_recordings, BR.vm to downloadVM)
+        downloadVM.start(4)
+        downloadVM.onFileDownloaded(true)
+        assertEquals(1, download.rebind().downloadProgress.progress)
     }
 }
