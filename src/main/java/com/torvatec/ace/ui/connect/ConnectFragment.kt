@@ -117,7 +117,7 @@ class ConnectFragment : BaseConnectFragment<FragmentConnectBinding>() {
     }
 
    private fun showRebootingDialog() {
-       parentFragmentManager.beginTransaction().let{
+       childFragmentManager.beginTransaction().let{
            // The dialog goes on the back stack so Back removes it.
            it.addToBackStack(null)
            // The dialog watches the same timer event that triggers navigation here.
