@@ -44,7 +44,7 @@ class CarFinderDetailActivity : ACEConnectivityActivity() {
                 rearToggleButtonOutlined.setOnClickListener { vm.toggleRear() }
             }
         }
-        vm.backClick.observe(this) { finish() }
+        vm.backClick.observe(this) { _: Unit? -> finish() }
     }
 
     companion object {

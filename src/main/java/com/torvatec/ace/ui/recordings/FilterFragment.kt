@@ -26,6 +26,6 @@ class FilterFragment(private val recordingsVM: RecordingsVM) : BaseDialogFragmen
     }
 
     override fun observeNavigationChanges() {
-        filterVM.dismiss.observe(viewLifecycleOwner) { dismiss() }
+        filterVM.dismiss.observe(viewLifecycleOwner) { _: Unit? -> dismiss() }
     }
 }

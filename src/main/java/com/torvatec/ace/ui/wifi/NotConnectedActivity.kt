@@ -35,11 +35,12 @@ class NotConnectedActivity : ACEConnectivityActivity() {
         binding.supportButton.setOnClickListener { vm.onSupportClicked() }
         binding.usingAndroidAutoButton.setOnClickListener { vm.onAndroidAutoClicked() }
 
-        vm.connectOtherClick.observe(this) { finishWith(Result.CONNECT_OTHER_ACE.intCode) }
-        vm.continueDisconnectedClick.observe(this) { finishWith(Result.CONTINUE_DISCONNECTED.intCode) }
-        vm.supportClick.observe(this) { finishWith(Result.GET_SUPPORT.intCode) }
-        vm.goToSettingsClick.observe(this) { startActivity(Intent(Settings.ACTION_WIFI_SETTINGS)) }
-        vm.androidAutoClick.observe(this) { startActivity(Intent(this, AndroidAutoInfoActivity::class.java)) }
+        // The events carry no value (null), hence the nullable parameters.
+        vm.connectOtherClick.observe(this) { _: Unit? -> finishWith(Result.CONNECT_OTHER_ACE.intCode) }
+        vm.continueDisconnectedClick.observe(this) { _: Unit? -> finishWith(Result.CONTINUE_DISCONNECTED.intCode) }
+        vm.supportClick.observe(this) { _: Unit? -> finishWith(Result.GET_SUPPORT.intCode) }
+        vm.goToSettingsClick.observe(this) { _: Unit? -> startActivity(Intent(Settings.ACTION_WIFI_SETTINGS)) }
+        vm.androidAutoClick.observe(this) { _: Unit? -> startActivity(Intent(this, AndroidAutoInfoActivity::class.java)) }
         vm.isConnected.observe(this) { if (it == true) finishWith(RESULT_OK) }
     }
 
