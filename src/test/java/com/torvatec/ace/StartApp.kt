@@ -1,0 +1,62 @@
+package com.torvatec.ace
+
+import android.app.Activity
+import android.net.ConnectivityManager
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import keystore.AndroidKeyStoreStandIn
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetwork
+import java.io.File
+import java.nio.file.Files
+import java.util.Properties
+
+/**
+ * The start: runs the app in Robolectric, its host here, from its manifest. As the host's part it sets
+ * up the stand-in camera (the folder given by `-Dace.camera.dir`, else a new one with the camera's
+ * factory settings) and puts the phone's Wi-Fi on the camera's network. Then it starts the launcher
+ * activity, and each activity that one starts, and prints the screen a person sees.
+ *
+ *     mvn -B -q test -Dtest=StartApp [-Dace.camera.dir=<folder of recordings>]
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartApp {
+
+    @Test
+    fun start() {
+        val app = RuntimeEnvironment.getApplication()
+        val dir = System.getProperty("ace.camera.dir")?.let(::File) ?: Files.createTempDirectory("ace-camera").toFile()
+        val settings = File(dir, "camera.properties")
+        if (!settings.exists()) useCamera(dir, "0xD805=BMWACE2.0\n0xD806=1234567890\n")
+        System.setProperty("ace.camera.dir", dir.path)
+        val ssid = Properties().apply { settings.reader().use { load(it) } }.getProperty("0xD805", "BMWACE2.0")
+        AndroidKeyStoreStandIn.install()
+        joinWifi(app, ssid)
+
+        var intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
+        while (intent != null) {
+            val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+            val connectivity = app.getSystemService(ConnectivityManager::class.java)
+            shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
+            repeat(30) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(100) }
+            println("== ${activity.javaClass.simpleName}")
+            print(activity.window.decorView, "")
+            intent = shadowOf(activity).nextStartedActivity
+        }
+    }
+
+    private fun print(view: View, indent: String) {
+        if (view.visibility != View.VISIBLE) return
+        val id = if (view.id > 0) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
+        val text = (view as? TextView)?.text?.takeIf { it.isNotBlank() }
+        println(indent + view.javaClass.simpleName + (id?.let { " #$it" } ?: "") + (text?.let { " \"$it\"" } ?: ""))
+        if (view is ViewGroup) (0 until view.childCount).forEach { print(view.getChildAt(it), "$indent  ") }
+    }
+}
