@@ -102,7 +102,7 @@ private fun getOSVersion(): String {
                 val fieldName = field.name
                 appendBuffer.append(" ").append(fieldName)
             }
-        } catch (e: IllegalAccessException) {
+        } catch (e: Exception) {
             e.printStackTrace()
         }
     }
