@@ -1,5 +1,6 @@
 package com.torvatec.ace
 
+import android.Manifest
 import android.app.Activity
 import android.net.ConnectivityManager
 import android.os.Looper
@@ -13,6 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetwork
 import java.io.File
 import java.nio.file.Files
@@ -34,22 +36,25 @@ class StartApp {
         val app = RuntimeEnvironment.getApplication()
         val dir = System.getProperty("ace.camera.dir")?.let(::File) ?: Files.createTempDirectory("ace-camera").toFile()
         val settings = File(dir, "camera.properties")
-        if (!settings.exists()) useCamera(dir, "0xD805=BMWACE2.0\n0xD806=1234567890\n")
+        if (!settings.exists()) useCamera(dir, "firmware=1.0.1\n0xD80E=1.0.1\n0xD80F=1.0\n0xD805=BMWACE2.0\n0xD806=1234567890\n")
         System.setProperty("ace.camera.dir", dir.path)
         val ssid = Properties().apply { settings.reader().use { load(it) } }.getProperty("0xD805", "BMWACE2.0")
         AndroidKeyStoreStandIn.install()
         joinWifi(app, ssid)
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
 
         var intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
-        while (intent != null) {
+        while (intent?.component != null) {
             val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
             val connectivity = app.getSystemService(ConnectivityManager::class.java)
             shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
             repeat(30) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(100) }
-            println("== ${activity.javaClass.simpleName}")
+            println("== ${activity.javaClass.simpleName} ($intent)")
             print(activity.window.decorView, "")
+            ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { print(it.window!!.decorView, "  dialog: ") }
             intent = shadowOf(activity).nextStartedActivity
         }
+        intent?.let { println("== started: $it") }
     }
 
     private fun print(view: View, indent: String) {
