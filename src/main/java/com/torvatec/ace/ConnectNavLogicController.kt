@@ -8,13 +8,14 @@ import com.torvatec.ace.persistence.BrandPrefs
 import com.torvatec.ace.repo.ACERepository
 import com.torvatec.ace.sdk.ACECameraSession
 import com.torvatec.ace.sdk.ACENetworkManager
+import com.torvatec.ace.ui.MainActivity
 import com.torvatec.ace.utils.checkIfUpdateIsRequired
 import timber.log.Timber
 
 /**
  * Picks the next step of the set-up flow that ConnectActivity hosts: new Wi-Fi credentials while the
  * camera has the default ones, the region right after they were changed, the camera's name, the
- * brand, a firmware or MICOM update, and then the dashboard (the app's launcher activity). ConnectActivity hands over its
+ * brand, a firmware or MICOM update, and then the dashboard. ConnectActivity hands over its
  * NavController through [start]; the fragments call [navigate] when their step is done.
  */
 class ConnectNavLogicController(
@@ -55,9 +56,9 @@ class ConnectNavLogicController(
         val nav = navController
         Timber.d("navigate() from $current to $next")
         when {
-            next == null -> app.packageManager.getLaunchIntentForPackage(app.packageName)?.let {
-                app.startActivity(it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
-            }
+            next == null -> app.startActivity(
+                Intent(app, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+            )
             nav != null && nav.currentDestination?.id != next -> nav.navigate(
                 next, null, NavOptions.Builder().setPopUpTo(R.id.connect_nav_graph, true).build()
             )

@@ -1,6 +1,11 @@
 package com.torvatec.ace
 
+import android.Manifest
+import android.app.Activity
 import android.app.Application
+import android.net.ConnectivityManager
+import android.content.Intent
+import android.os.Looper
 import android.net.wifi.SupplicantState
 import android.net.wifi.WifiManager
 import com.torvatec.ace.persistence.DefaultPrefsImpl
@@ -13,7 +18,11 @@ import com.torvatec.ace.utils.MicomFirmwareUtility
 import io.reactivex.CompletableTransformer
 import io.reactivex.ObservableTransformer
 import keystore.AndroidKeyStoreStandIn
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowWifiInfo
 import java.io.File
 import java.security.KeyPairGenerator
@@ -60,4 +69,34 @@ fun waitFor(millis: Long = 5_000, condition: () -> Boolean): Boolean {
         Thread.sleep(20)
     }
     return true
+}
+
+/**
+ * Starts the app from its launcher as a person does, with location allowed and the phone on the
+ * camera's Wi-Fi [ssid], and lets the camera connect.
+ */
+fun launchApp(app: Application, ssid: String): ActivityController<Activity> {
+    joinWifi(app, ssid)
+    shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+    val controller = startActivity(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+    wifiAvailable(app)
+    return controller
+}
+
+/** Creates, starts and resumes the activity that [intent] names. */
+@Suppress("UNCHECKED_CAST")
+fun startActivity(intent: Intent): ActivityController<Activity> =
+    Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
+
+/**
+ * Tells the app that the Wi-Fi network is up, as Android does on its network callbacks, and waits
+ * until the camera is connected (the app then shows its driving warning) or 3 s have passed.
+ */
+fun wifiAvailable(app: Application) {
+    shadowOf(app.getSystemService(ConnectivityManager::class.java)).networkCallbacks
+        .forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
+    waitFor(3_000) {
+        shadowOf(Looper.getMainLooper()).idle()
+        ShadowDialog.getLatestDialog()?.isShowing == true
+    }
 }

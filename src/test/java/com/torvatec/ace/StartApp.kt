@@ -1,21 +1,15 @@
 package com.torvatec.ace
 
-import android.Manifest
-import android.app.Activity
-import android.net.ConnectivityManager
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import keystore.AndroidKeyStoreStandIn
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowNetwork
 import java.io.File
 import java.nio.file.Files
 import java.util.Properties
@@ -40,21 +34,20 @@ class StartApp {
         System.setProperty("ace.camera.dir", dir.path)
         val ssid = Properties().apply { settings.reader().use { load(it) } }.getProperty("0xD805", "BMWACE2.0")
         AndroidKeyStoreStandIn.install()
-        joinWifi(app, ssid)
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-
-        var intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
-        while (intent?.component != null) {
-            val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
-            val connectivity = app.getSystemService(ConnectivityManager::class.java)
-            shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
-            repeat(30) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(100) }
-            println("== ${activity.javaClass.simpleName} ($intent)")
+        var controller = launchApp(app, ssid)
+        while (true) {
+            val activity = controller.get()
+            println("== ${activity.javaClass.simpleName}")
             print(activity.window.decorView, "")
             ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { print(it.window!!.decorView, "  dialog: ") }
-            intent = shadowOf(activity).nextStartedActivity
+            val next = shadowOf(activity).nextStartedActivity ?: break
+            if (next.component == null) {
+                println("== started: $next")
+                break
+            }
+            controller = startActivity(next)
+            wifiAvailable(app)
         }
-        intent?.let { println("== started: $it") }
     }
 
     private fun print(view: View, indent: String) {
