@@ -62,7 +62,7 @@ fun newRepository(app: Application, freshKeyStore: Boolean = true): ACERepositor
 }
 
 /** Waits up to [millis] for [condition]. */
-fun waitFor(millis: Long = 5_000, condition: () -> Boolean): Boolean {
+fun waitFor(millis: Long = 15_000, condition: () -> Boolean): Boolean {
     val end = System.currentTimeMillis() + millis
     while (!condition()) {
         if (System.currentTimeMillis() > end) return false

@@ -77,7 +77,9 @@ class PlaybackVMTest {
         vm.recording.value = Recording.Ace(ICatchFile(name))
         vm.playVideo(ICatchFile(name))
 
-        assertTrue(settle { frames.isNotEmpty() && gps.last() == "+48.1173, +11.516667" })
+        assertTrue(settle {
+            frames.isNotEmpty() && gps.last() == "+48.1173, +11.516667" && recordingRepo.getByFileName(name).blockingGet() != null
+        })
         assertEquals(listOf(2000), length)
         assertEquals(true, bothCameras.last())
         assertEquals(2, recordingRepo.getByFileName(name).blockingGet().cameraView)

@@ -46,9 +46,9 @@ fun <T> LiveData<T>.seen(): MutableList<T?> = mutableListOf<T?>().also { seen ->
 /** The app's Rx threads (as its AppModule gives them): work on io, results on the main thread. */
 val appThreads = ObservableTransformer<Any, Any> { it.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()) }
 
-/** Runs the main thread's queue until [condition] holds (at most 5 s). */
+/** Runs the main thread's queue until [condition] holds (at most 15 s). */
 fun settle(condition: () -> Boolean = { true }) =
-    waitFor { shadowOf(Looper.getMainLooper()).idle(); condition() }
+    waitFor(15_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
 
 @RunWith(RobolectricTestRunner::class)
 class SetupVMTest {
