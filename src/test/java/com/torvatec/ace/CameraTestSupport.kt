@@ -1,11 +1,16 @@
 package com.torvatec.ace
 
+import android.Manifest
 import android.app.Application
+import android.net.ConnectivityManager
+import android.os.Looper
 import android.net.wifi.SupplicantState
 import android.net.wifi.WifiManager
+import com.torvatec.ace.persistence.DefaultBrandPrefsImpl
 import com.torvatec.ace.persistence.DefaultPrefsImpl
 import com.torvatec.ace.persistence.RepositoryPrefsImpl
 import com.torvatec.ace.repo.ACERepository
+import com.torvatec.ace.ui.MainActivity
 import com.torvatec.ace.utils.ACEEncryptionUtil
 import com.torvatec.ace.utils.AlgorithmParameterSpecCreator
 import com.torvatec.ace.utils.CameraFirmwareUtility
@@ -13,7 +18,9 @@ import com.torvatec.ace.utils.MicomFirmwareUtility
 import io.reactivex.CompletableTransformer
 import io.reactivex.ObservableTransformer
 import keystore.AndroidKeyStoreStandIn
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowWifiInfo
 import java.io.File
 import java.security.KeyPairGenerator
@@ -38,6 +45,21 @@ fun joinWifi(app: Application, ssid: String) {
     shadowOf(app.getSystemService(WifiManager::class.java)).setConnectionInfo(info)
 }
 
+/**
+ * The host's part of the start (StartApp): the stand-in camera in [dir] with [settings], a fresh key
+ * store, the phone on the Wi-Fi [ssid] and its location permissions granted.
+ */
+fun cameraOnWifi(app: Application, dir: File, settings: String, ssid: String) {
+    useCamera(dir, settings)
+    AndroidKeyStoreStandIn.install()
+    joinWifi(app, ssid)
+    shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+}
+
+/** Tells the app's network callbacks that the Wi-Fi is up, which connects the camera. */
+fun wifiAvailable(app: Application) = shadowOf(app.getSystemService(ConnectivityManager::class.java))
+    .networkCallbacks.forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
+
 /** The repository as the app builds it, on a fresh in-memory key store. */
 fun newRepository(app: Application, freshKeyStore: Boolean = true): ACERepository {
     if (freshKeyStore) AndroidKeyStoreStandIn.install()
@@ -60,4 +82,22 @@ fun waitFor(millis: Long = 5_000, condition: () -> Boolean): Boolean {
         Thread.sleep(20)
     }
     return true
+}
+
+/** Runs the main looper until [condition] holds, up to [millis]. */
+fun idleUntil(millis: Long = 5_000, condition: () -> Boolean) =
+    waitFor(millis) { shadowOf(Looper.getMainLooper()).idle(); condition() }
+
+/**
+ * Starts the dashboard as after the set-up flow: the camera (stand-in in [dir], with [camera] added
+ * to its settings) has its own Wi-Fi "Garage", the app knows it by name and brand, and it is connected.
+ */
+fun startDashboard(app: Application, dir: File, camera: String = ""): MainActivity {
+    cameraOnWifi(app, dir, camera + "0xD805=Garage\n0xD806=pass-1234\n", "Garage")
+    newRepository(app, freshKeyStore = false).apply { updateSsid("Garage"); updatePassword("pass-1234"); updateName("Car") }
+    DefaultBrandPrefsImpl(app).setThemeSet(true)
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    wifiAvailable(app)
+    check(idleUntil { activity.networkManager.isConnected.value == true })
+    return activity
 }

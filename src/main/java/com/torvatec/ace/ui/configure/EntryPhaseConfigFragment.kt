@@ -18,7 +18,7 @@ class EntryPhaseConfigFragment : BaseMainFragment<FragmentConfigureEntryPhaseBin
     private lateinit var entryPhaseVM: EntryPhaseVM
 
     override fun initViewModels() {
-        entryPhaseVM = provideViewModel(EntryPhaseVM::class.java)
+        entryPhaseVM = provideViewModel(EntryPhaseVM::class.java, true)
     }
 
     override fun observeNavigationChanges() {

@@ -18,7 +18,7 @@ class ExitPhaseConfigFragment : BaseMainFragment<FragmentConfigureExitPhaseBindi
     private lateinit var exitPhaseVM: ExitPhaseVM
 
     override fun initViewModels() {
-        exitPhaseVM = provideViewModel(ExitPhaseVM::class.java)
+        exitPhaseVM = provideViewModel(ExitPhaseVM::class.java, true)
     }
 
     override fun observeNavigationChanges() {

@@ -1,0 +1,105 @@
+package com.torvatec.ace.ui.connect
+
+import android.app.Activity
+import android.content.ComponentName
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import com.torvatec.ace.R
+import com.torvatec.ace.cameraOnWifi
+import com.torvatec.ace.idleUntil
+import com.torvatec.ace.joinWifi
+import com.torvatec.ace.startDashboard
+import com.torvatec.ace.service.FirmwareUpdateService
+import com.torvatec.ace.ui.MainActivity
+import com.torvatec.ace.wifiAvailable
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.TestScheduler
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import java.util.concurrent.TimeUnit
+
+@RunWith(RobolectricTestRunner::class)
+class ConnectFlowTest {
+
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val clock = TestScheduler()
+
+    @Before
+    fun setUp() = RxJavaPlugins.setComputationSchedulerHandler { clock }
+
+    @After
+    fun tearDown() = RxJavaPlugins.reset()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun Activity.click(id: Int) {
+        assertTrue(findViewById<View>(id).performClick())
+        idle()
+    }
+
+    @Test
+    fun setUpGoesFromWifiNameToRegionNameAndBrand() {
+        cameraOnWifi(app, folder.root, "firmware=1.0.1\n0xD80E=1.0.1\n0xD805=BMWACE2.0\n0xD806=1234567890\n", "BMWACE2.0")
+        val controller = Robolectric.buildActivity(ConnectActivity::class.java).setup()
+        var activity = controller.get()
+        wifiAvailable(app)
+        assertTrue(idleUntil { activity.networkManager.isConnected.value == true })
+
+        activity.findViewById<EditText>(R.id.edit_text_ssid).setText("Garage")
+        activity.findViewById<EditText>(R.id.edit_text_password).setText("pass-5678")
+        activity.click(R.id.save_button)
+        assertTrue(idleUntil { activity.repo.getSsid() == "Garage" })
+        clock.advanceTimeBy(30, TimeUnit.SECONDS)
+        joinWifi(app, "Garage")
+        wifiAvailable(app)
+        assertTrue(idleUntil { activity.networkManager.isConnected.value == true })
+        assertEquals("Garage", activity.networkManager.camSession.session.propertyClient.getCurrentStringPropertyValue(55301))
+
+        activity.click(R.id.radio_row)
+        activity.click(R.id.done_button)
+        activity.findViewById<EditText>(R.id.edit_text_device_name).setText("Mini Cooper")
+        activity.click(R.id.save_button)
+        assertEquals("Mini Cooper", activity.repo.getName())
+
+        activity.click(R.id.mini_brand_button)
+        activity = controller.get()
+        assertFalse(activity.brandUtil.isBmw)
+        activity.click(R.id.select_button)
+        assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun anOlderCameraFirmwareIsUpdatedThroughTheUpdateService() {
+        val main = startDashboard(app, folder.root, "firmware=1.0.0\n0xD80E=1.0.1\n")
+        assertTrue(main.isFinishing)
+        // Robolectric starts no service on bindService: the host creates it and hands its binder.
+        val service = Robolectric.buildService(FirmwareUpdateService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(
+            ComponentName(app, FirmwareUpdateService::class.java), service.onBind(null))
+        val activity = Robolectric.buildActivity(ConnectActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+
+        activity.click(R.id.update_button)
+        assertTrue(ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_first_instructions_continue).performClick())
+        val uploaded = File(folder.root, "ACE2.BRN")
+        assertTrue(idleUntil { uploaded.length() > 0 })
+        assertArrayEquals(app.resources.openRawResource(R.raw.ace2_firmware).readBytes(), uploaded.readBytes())
+    }
+}
