@@ -8,9 +8,11 @@ import android.content.Intent
 import android.os.Looper
 import android.net.wifi.SupplicantState
 import android.net.wifi.WifiManager
+import com.torvatec.ace.persistence.DefaultBrandPrefsImpl
 import com.torvatec.ace.persistence.DefaultPrefsImpl
 import com.torvatec.ace.persistence.RepositoryPrefsImpl
 import com.torvatec.ace.repo.ACERepository
+import com.torvatec.ace.ui.MainActivity
 import com.torvatec.ace.utils.ACEEncryptionUtil
 import com.torvatec.ace.utils.AlgorithmParameterSpecCreator
 import com.torvatec.ace.utils.CameraFirmwareUtility
@@ -99,4 +101,33 @@ fun wifiAvailable(app: Application) {
         shadowOf(Looper.getMainLooper()).idle()
         ShadowDialog.getLatestDialog()?.isShowing == true
     }
+}
+
+/**
+ * The host's part of the start: the stand-in camera in [dir] with [settings], a fresh key store,
+ * the phone on the Wi-Fi [ssid] and its location permissions granted.
+ */
+fun cameraOnWifi(app: Application, dir: File, settings: String, ssid: String) {
+    useCamera(dir, settings)
+    AndroidKeyStoreStandIn.install()
+    joinWifi(app, ssid)
+    shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+}
+
+/** Runs the main looper until [condition] holds, up to [millis]. */
+fun idleUntil(millis: Long = 15_000, condition: () -> Boolean) =
+    waitFor(millis) { shadowOf(Looper.getMainLooper()).idle(); condition() }
+
+/**
+ * Starts the dashboard as after the set-up flow: the camera (stand-in in [dir], with [camera] added
+ * to its settings) has its own Wi-Fi "Garage", the app knows it by name and brand, and it is connected.
+ */
+fun startDashboard(app: Application, dir: File, camera: String = ""): MainActivity {
+    cameraOnWifi(app, dir, camera + "0xD805=Garage\n0xD806=pass-1234\n", "Garage")
+    newRepository(app, freshKeyStore = false).apply { updateSsid("Garage"); updatePassword("pass-1234"); updateName("Car") }
+    DefaultBrandPrefsImpl(app).setThemeSet(true)
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    wifiAvailable(app)
+    check(idleUntil { activity.networkManager.isConnected.value == true })
+    return activity
 }
