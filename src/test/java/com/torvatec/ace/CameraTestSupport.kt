@@ -1,11 +1,14 @@
 package com.torvatec.ace
 
+import android.Manifest
 import android.app.Application
+import android.net.ConnectivityManager
 import android.net.wifi.SupplicantState
 import android.net.wifi.WifiManager
 import com.torvatec.ace.persistence.DefaultPrefsImpl
 import com.torvatec.ace.persistence.RepositoryPrefsImpl
 import com.torvatec.ace.repo.ACERepository
+import com.torvatec.ace.ui.MainActivity
 import com.torvatec.ace.utils.ACEEncryptionUtil
 import com.torvatec.ace.utils.AlgorithmParameterSpecCreator
 import com.torvatec.ace.utils.CameraFirmwareUtility
@@ -13,7 +16,11 @@ import com.torvatec.ace.utils.MicomFirmwareUtility
 import io.reactivex.CompletableTransformer
 import io.reactivex.ObservableTransformer
 import keystore.AndroidKeyStoreStandIn
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowWifiInfo
 import java.io.File
 import java.security.KeyPairGenerator
@@ -61,3 +68,21 @@ fun waitFor(millis: Long = 5_000, condition: () -> Boolean): Boolean {
     }
     return true
 }
+
+/**
+ * Starts the app from its launcher as StartApp does, on the stand-in camera in [dir] named [ssid] with
+ * [password] (other than the factory ones, so the dashboard stays), its phone-side credentials the
+ * same, and connects it. Returns the launcher activity's controller.
+ */
+fun startApp(dir: File, ssid: String = "MyCam", password: String = "secret123"): ActivityController<MainActivity> {
+    val app = RuntimeEnvironment.getApplication()
+    useCamera(dir, "firmware=1.0.1\n0xD80E=1.0.1\n0xD80F=1.0\n0xD805=$ssid\n0xD806=$password\n")
+    newRepository(app).apply { updateSsid(ssid); updatePassword(password) }
+    joinWifi(app, ssid)
+    shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+    val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+    val main = Robolectric.buildActivity(MainActivity::class.java, launch).setup()
+    shadowOf(app.getSystemService(ConnectivityManager::class.java)).networkCallbacks.forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
+    return main
+}
+

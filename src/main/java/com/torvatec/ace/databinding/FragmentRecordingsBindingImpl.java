@@ -194,6 +194,8 @@ public class FragmentRecordingsBindingImpl extends FragmentRecordingsBinding imp
                 if (vm != null) {
                     // read vm.filteredRecordings
                     vmFilteredRecordings = vm.getFilteredRecordings();
+                    // read vm.getAdapter()
+                    vmAdapter = vm.getAdapter();
                 }
                 updateLiveDataRegistration(0, vmFilteredRecordings);
 
@@ -262,8 +264,6 @@ public class FragmentRecordingsBindingImpl extends FragmentRecordingsBinding imp
         if ((dirtyFlags & 0xc0L) != 0) {
 
                 if (vm != null) {
-                    // read vm.getAdapter()
-                    vmAdapter = vm.getAdapter();
                     // read vm.getLayoutManager()
                     vmLayoutManager = vm.getLayoutManager();
                 }

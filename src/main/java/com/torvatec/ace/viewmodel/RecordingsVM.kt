@@ -154,9 +154,9 @@ class RecordingsVM @Inject constructor(
                 .doFinally { actionAfterRefresh?.invoke() }
                 .subscribeOn(Schedulers.single())
                 .observeOn(AndroidSchedulers.mainThread())
-            // Results are delivered through the posted LiveData, so onSuccess does nothing; errors
-            // are only logged.
-            disposables.add(full.subscribe({}, { Timber.e(it) }))
+            // Results are delivered through the posted LiveData; onSuccess applies a filter chosen
+            // while the fetch ran, which the posted list would otherwise replace. Errors are only logged.
+            disposables.add(full.subscribe({ filterAction.value?.let { filterRecordings(it) } }, { Timber.e(it) }))
         }
     }
 

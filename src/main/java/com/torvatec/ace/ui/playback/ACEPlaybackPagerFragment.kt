@@ -84,7 +84,7 @@ class ACEPlaybackPagerFragment : BaseBindingFragment<FragmentAcePlaybackPagerBin
         val file = recording.iFile ?: return
         DownloadRecordingsFragment(listOf(file)).apply {
             setDismissListener { recordingsVM.refreshRecordings() }
-        }.show(parentFragmentManager.beginTransaction().addToBackStack(null), DOWNLOAD_DIALOG)
+        }.show(childFragmentManager.beginTransaction().addToBackStack(null), DOWNLOAD_DIALOG)
     }
 
     /**

@@ -93,7 +93,7 @@ class RecordingsFragment : BaseMainFragment<FragmentRecordingsBinding>() {
 		with(mainVM) {
 			// Open filtering menu
 			filterButtonClicked.observe(viewLifecycleOwner) {
-				val ft: FragmentTransaction = parentFragmentManager.beginTransaction()
+				val ft: FragmentTransaction = childFragmentManager.beginTransaction()
 				ft.addToBackStack(null)
 				val filterFragment = FilterFragment(recordingsVM)
 				filterFragment.show(ft, FILTER_DIALOG)
@@ -248,7 +248,7 @@ class RecordingsFragment : BaseMainFragment<FragmentRecordingsBinding>() {
 	private fun showDownloadDialog() {
 		// With nothing to download, no dialog opens and select mode is left as it is.
 		val filesToDownload = recordingsVM.getSelectedUndownloadedFiles() ?: return
-		val ft = parentFragmentManager.beginTransaction()
+		val ft = childFragmentManager.beginTransaction()
 		ft.addToBackStack(null)
 		val downloadRecordingsFragment = DownloadRecordingsFragment(filesToDownload)
 		downloadRecordingsFragment.setDismissListener {

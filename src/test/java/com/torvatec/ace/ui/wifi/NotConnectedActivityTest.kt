@@ -1,37 +1,66 @@
 package com.torvatec.ace.ui.wifi
 
+import android.net.ConnectivityManager
+import android.os.Looper
 import android.provider.Settings
 import android.view.View
+import androidx.navigation.fragment.NavHostFragment
 import com.torvatec.ace.R
-import com.torvatec.ace.TestApp
+import com.torvatec.ace.startApp
 import com.torvatec.ace.ui.wifi.NotConnectedActivity.Companion.Result
+import com.torvatec.ace.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetwork
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = TestApp::class)
 class NotConnectedActivityTest {
 
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    private fun settle(done: () -> Boolean) =
+        waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); done() }
+
     @Test
-    fun eachChoiceIsReportedOrOpensItsScreen() {
+    fun losingTheCameraOffersChoicesThatTheMainScreenFollows() {
+        val app = RuntimeEnvironment.getApplication()
+        val main = startApp(folder.root).get()
+        assertTrue(settle { main.networkManager.isConnected.value == true })
+        val navController = (main.supportFragmentManager.findFragmentById(R.id.my_nav_host_fragment) as NavHostFragment).navController
+        shadowOf(app.getSystemService(ConnectivityManager::class.java)).networkCallbacks.forEach { it.onLost(ShadowNetwork.newInstance(1)) }
+        assertTrue(settle { shadowOf(main).peekNextStartedActivityForResult() != null })
+        val shown = shadowOf(main).nextStartedActivityForResult
+        assertEquals(NotConnectedActivity::class.java.name, shown.intent.component?.className)
+
+        // Each screen is left before the main looper runs again: the configure network screen's
+        // layout never settles here.
         val choices = mapOf(
-            R.id.connect_other_device_button to Result.CONNECT_OTHER_ACE.intCode,
-            R.id.support_button to Result.GET_SUPPORT.intCode,
-            R.id.continue_disconnected_button to Result.CONTINUE_DISCONNECTED.intCode
+            R.id.support_button to (Result.GET_SUPPORT to R.id.infoFragment),
+            R.id.continue_disconnected_button to (Result.CONTINUE_DISCONNECTED to R.id.deviceFragment),
+            R.id.connect_other_device_button to (Result.CONNECT_OTHER_ACE to R.id.networkConfigFragment)
         )
-        for ((button, code) in choices) {
-            val notConnected = Robolectric.buildActivity(NotConnectedActivity::class.java).setup().get()
+        for ((button, expected) in choices) {
+            val notConnected = Robolectric.buildActivity(NotConnectedActivity::class.java, shown.intent).setup().get()
             notConnected.findViewById<View>(button).performClick()
             assertTrue(notConnected.isFinishing)
-            assertEquals(code, shadowOf(notConnected).resultCode)
+            assertEquals(expected.first.intCode, shadowOf(notConnected).resultCode)
+            shadowOf(main).receiveResult(shown.intent, shadowOf(notConnected).resultCode, null)
+            assertEquals(expected.second, navController.currentDestination?.id)
+            main.onBackPressed()
+            assertEquals(R.id.deviceFragment, navController.currentDestination?.id)
         }
-        val notConnected = Robolectric.buildActivity(NotConnectedActivity::class.java).setup().get()
+
+        val notConnected = Robolectric.buildActivity(NotConnectedActivity::class.java, shown.intent).setup().get()
         notConnected.findViewById<View>(R.id.go_to_settings_button).performClick()
         assertEquals(Settings.ACTION_WIFI_SETTINGS, shadowOf(notConnected).nextStartedActivity.action)
         notConnected.findViewById<View>(R.id.using_android_auto_button).performClick()
