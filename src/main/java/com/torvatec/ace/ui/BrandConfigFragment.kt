@@ -2,6 +2,7 @@ package com.torvatec.ace.ui
 
 import com.torvatec.ace.R
 import com.torvatec.ace.databinding.FragmentBrandConfigBinding
+import com.torvatec.ace.utils.manager.BrandManager.Brand
 import com.torvatec.ace.viewmodel.BrandVM
 
 /**
@@ -27,6 +28,9 @@ class BrandConfigFragment : BaseMainFragment<FragmentBrandConfigBinding>() {
     }
 
     override fun observeNavigationChanges() {
-        brandVM.brandChanged.observe(viewLifecycleOwner) { activity?.recreate() }
+        brandVM.brandChanged.observe(viewLifecycleOwner) {
+            brandUtil.setBmwSelected(it == Brand.BMW)
+            activity?.recreate()
+        }
     }
 }

@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.github.barteksc.pdfviewer.PDFView
 import com.google.android.gms.dynamic.IObjectWrapper
 import com.google.android.gms.dynamic.ObjectWrapper
 import com.google.android.gms.maps.CameraUpdateFactory
@@ -40,6 +41,7 @@ import com.torvatec.ace.viewmodel.RecordingsVM
 import com.torvatec.ace.viewmodel.playback.ACEPlaybackVM
 import com.torvatec.ace.viewmodel.playback.LocalPlaybackVM
 import com.torvatec.ace.waitFor
+import manualserver.ManualServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -261,5 +263,33 @@ class MainScreensTest {
         settle(200)
         list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
         assertTrue(settle { destination == R.id.pagerPlaybackFragment })
+    }
+
+    @Test
+    fun aBrandChosenInSettingsKeepsItsThemeRowAndManualAfterTheRecreate() {
+        val manuals = folder.newFolder("manuals")
+        val manual = app.getString(R.string.manual_file_name)
+        ManualServer(manuals, ManualServer.DEFAULT_PORT).use {
+            for ((brand, choice) in listOf("mini" to R.id.mini_brand_button, "bmw" to R.id.bmw_brand_button)) {
+                manuals.deleteRecursively()
+                File(manuals, brand).mkdirs()
+                File(manuals, "$brand/$manual").writeBytes(byteArrayOf(0x25, 0x50, 0x44, 0x46))
+                click(R.id.configureFragment)
+                settle(200)
+                click(R.id.label_vehicle_make)
+                settle(200)
+                click(choice)
+                click(R.id.select_button)
+                settle(500)
+                assertEquals(if (brand == "mini") R.style.MINITheme else R.style.BMWTheme, main.themeResId)
+                click(R.id.back_button)
+                assertTrue(settle { main.findViewById<TextView>(R.id.vehicle_make)?.text == app.getString(if (brand == "mini") R.string.mini else R.string.bmw) })
+                click(R.id.infoFragment)
+                settle(200)
+                click(R.id.instruction_manual)
+                assertTrue(settle { main.findViewById<PDFView>(R.id.pdf_view)?.contentDescription == manual })
+                click(R.id.back_button)
+            }
+        }
     }
 }
