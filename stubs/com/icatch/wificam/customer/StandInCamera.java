@@ -1,6 +1,8 @@
 // Stands in for the vendor's Wi-Fi camera SDK (not served by any registry): a plain in-process camera, see StandInCamera.
 package com.icatch.wificam.customer;
 
+import android.app.ActivityThread;
+import android.net.wifi.WifiManager;
 import com.icatch.wificam.customer.exception.IchDevicePropException;
 import com.icatch.wificam.customer.exception.IchListenerExistsException;
 import com.icatch.wificam.customer.exception.IchPtpInitFailedException;
@@ -23,7 +25,8 @@ import java.util.concurrent.Executors;
  * <p>
  * Setting: its storage is the folder named by the system property {@code ace.camera.dir}, or else by
  * the environment variable {@code ACE_CAMERA_DIR}. The camera is reachable only while that folder
- * exists; its recordings are the {@code .avi} and {@code .jpg} files in it. An optional
+ * exists and the phone is on the camera's own Wi-Fi (the name it holds under 0xD805); its
+ * recordings are the {@code .avi} and {@code .jpg} files in it. An optional
  * {@code camera.properties} in the folder holds its factory settings: {@code firmware} (firmware
  * version), {@code product} (product name) and property values by id (e.g. {@code 0xD80E=1.0.2},
  * {@code 0xD805=<Wi-Fi name>}); a factory reset (0xD721) goes back to them.
@@ -78,10 +81,17 @@ final class StandInCamera {
             throw new IchPtpInitFailedException("No camera reachable (folder " + path + ")");
         }
         StandInCamera camera = CAMERAS.computeIfAbsent(dir, StandInCamera::new);
+        if (!camera.onItsWifi()) throw new IchPtpInitFailedException("The phone is not on the camera's Wi-Fi");
         synchronized (camera) {
             camera.mode = MODE_NORMAL;
         }
         return camera;
+    }
+
+    /** The phone reaches the camera only on the camera's own Wi-Fi, the name it holds under 0xD805. */
+    private synchronized boolean onItsWifi() {
+        WifiManager wifi = ActivityThread.currentApplication().getSystemService(WifiManager.class);
+        return ("\"" + strings.get(0xD805) + "\"").equals(wifi.getConnectionInfo().getSSID());
     }
 
     private void factorySettings() {

@@ -12,6 +12,7 @@ import com.torvatec.ace.persistence.DefaultBrandPrefsImpl
 import com.torvatec.ace.persistence.DefaultPrefsImpl
 import com.torvatec.ace.persistence.RepositoryPrefsImpl
 import com.torvatec.ace.repo.ACERepository
+import com.torvatec.ace.sdk.ACENetworkManager
 import com.torvatec.ace.ui.MainActivity
 import com.torvatec.ace.utils.ACEEncryptionUtil
 import com.torvatec.ace.utils.AlgorithmParameterSpecCreator
@@ -35,10 +36,15 @@ import java.security.KeyStore
 val sameThreads = ObservableTransformer<Any, Any> { it }
 val sameThreadsCompletable = CompletableTransformer { it }
 
-/** Points the camera stand-in at [dir], with [settings] as its camera.properties. */
+/**
+ * Points the camera stand-in at [dir], with [settings] as its camera.properties, and puts the phone
+ * on the camera's Wi-Fi (0xD805 of [settings], else the factory name).
+ */
 fun useCamera(dir: File, settings: String = "") {
-    File(dir, "camera.properties").writeText(settings)
+    val ssid = Regex("0xD805=(.*)").find(settings)?.groupValues?.get(1)
+    File(dir, "camera.properties").writeText(if (ssid == null) settings + "0xD805=${ACENetworkManager.DEFAULT_AP_SSID}\n" else settings)
     System.setProperty("ace.camera.dir", dir.path)
+    joinWifi(RuntimeEnvironment.getApplication(), ssid ?: ACENetworkManager.DEFAULT_AP_SSID)
 }
 
 /** Puts the phone's Wi-Fi on the network [ssid]. */

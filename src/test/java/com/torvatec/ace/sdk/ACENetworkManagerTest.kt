@@ -79,6 +79,7 @@ class ACENetworkManagerTest {
 
         assertTrue(camSession.needsPrepared())
         assertEquals(false, connected())
+        joinWifi(app, "Garage")
         camSession.prepareSession()
         assertEquals("Garage", cameraString(55301))
         assertEquals("pass-5678", networkMan.getACEWifiPassword().blockingFirst())

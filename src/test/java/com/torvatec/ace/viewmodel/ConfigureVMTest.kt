@@ -136,6 +136,7 @@ class ConfigureVMTest {
         assertTrue(settle { reboot.isNotEmpty() })
         assertEquals("Garage", repo.getSsid())
         assertEquals("pass-5678", repo.getPassword())
+        joinWifi(app, "Garage")
         camSession.prepareSession()
         assertEquals("Garage", camSession.session.propertyClient.getCurrentStringPropertyValue(55301))
         assertEquals("pass-5678", camSession.session.propertyClient.getCurrentStringPropertyValue(55302))

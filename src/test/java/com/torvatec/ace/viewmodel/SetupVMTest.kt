@@ -91,6 +91,7 @@ class SetupVMTest {
         assertTrue(settle { reboot.isNotEmpty() })
         assertEquals("Garage", repo.getSsid())
         assertEquals("pass-5678", repo.getPassword())
+        joinWifi(app, "Garage")
         assertEquals("Garage", cameraString(55301))
         assertEquals("pass-5678", cameraString(55302))
     }

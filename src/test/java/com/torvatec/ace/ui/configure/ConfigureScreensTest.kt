@@ -1,6 +1,7 @@
 package com.torvatec.ace.ui.configure
 
 import android.os.Looper
+import com.torvatec.ace.joinWifi
 import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
@@ -66,6 +67,7 @@ class ConfigureScreensTest {
         activity.findViewById<EditText>(R.id.edit_text_password).setText("pass-5678")
         click(R.id.connect_button)
         assertTrue(idleUntil { activity.repo.getSsid() == "Garage2" && activity.repo.getPassword() == "pass-5678" })
+        joinWifi(app, "Garage2")
         assertTrue(camera.getCurrentStringPropertyValue(0xD805) == "Garage2")
         assertTrue(camera.getCurrentStringPropertyValue(0xD806) == "pass-5678")
     }

@@ -1,11 +1,13 @@
 package com.torvatec.ace.ui.wifi
 
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
 import com.torvatec.ace.R
+import com.torvatec.ace.joinWifi
 import com.torvatec.ace.startApp
 import com.torvatec.ace.ui.wifi.NotConnectedActivity.Companion.Result
 import com.torvatec.ace.waitFor
@@ -65,5 +67,25 @@ class NotConnectedActivityTest {
         assertEquals(Settings.ACTION_WIFI_SETTINGS, shadowOf(notConnected).nextStartedActivity.action)
         notConnected.findViewById<View>(R.id.using_android_auto_button).performClick()
         assertEquals(AndroidAutoInfoActivity::class.java.name, shadowOf(notConnected).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun afterTechnicalSupportThePhoneBackOnTheCamerasWifiConnectsAgain() {
+        val app = RuntimeEnvironment.getApplication()
+        val main = startApp(folder.root).get()
+        assertTrue(settle { main.networkManager.isConnected.value == true })
+        val callbacks = shadowOf(app.getSystemService(ConnectivityManager::class.java)).networkCallbacks
+        joinWifi(app, "Home")
+        callbacks.forEach { it.onLost(ShadowNetwork.newInstance(1)) }
+        assertTrue(settle { shadowOf(main).peekNextStartedActivityForResult() != null })
+        val shown = shadowOf(main).nextStartedActivityForResult
+        val notConnected = Robolectric.buildActivity(NotConnectedActivity::class.java, shown.intent).setup().get()
+        notConnected.findViewById<View>(R.id.support_button).performClick()
+        shadowOf(main).receiveResult(shown.intent, shadowOf(notConnected).resultCode, null)
+        assertTrue(settle { shadowOf(main).nextStartedActivity?.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)?.action == Intent.ACTION_SENDTO })
+
+        joinWifi(app, "MyCam")
+        callbacks.forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
+        assertTrue(settle { main.networkManager.isConnected.value == true })
     }
 }
