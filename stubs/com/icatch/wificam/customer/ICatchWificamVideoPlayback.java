@@ -7,13 +7,17 @@ import com.icatch.wificam.customer.type.ICatchVideoFormat;
 import java.io.File;
 import java.io.IOException;
 
-/** Streams one video of the camera's folder (see StandInAvi): its frames in order, and its audio. */
+/**
+ * Streams one video of the camera's folder (see StandInAvi): its frames in order and in real time, each
+ * at the end of its frame's time (the last at the length), and its audio.
+ */
 public class ICatchWificamVideoPlayback {
     private static final int AUDIO_FRAME = StandInAvi.AUDIO_BYTES_PER_SECOND / 10;
 
     private final StandInCamera camera;
     private StandInAvi video;
     private int frame;
+    private long startNanos;
     private int audioPosition;
     private boolean paused;
 
@@ -32,6 +36,7 @@ public class ICatchWificamVideoPlayback {
         frame = 0;
         audioPosition = 0;
         paused = false;
+        restartClock();
         return true;
     }
 
@@ -47,6 +52,7 @@ public class ICatchWificamVideoPlayback {
 
     public synchronized boolean resume() {
         paused = false;
+        if (video != null) restartClock();
         return video != null;
     }
 
@@ -59,7 +65,13 @@ public class ICatchWificamVideoPlayback {
         if (video == null) return false;
         frame = (int) Math.min(video.frames.size(), Math.max(0, seconds * 1_000_000 / video.microSecPerFrame));
         audioPosition = (int) Math.min(video.audio.length, Math.max(0, seconds * StandInAvi.AUDIO_BYTES_PER_SECOND)) & ~3;
+        restartClock();
         return true;
+    }
+
+    /** The clock that times the frames: the next frame's start is now. */
+    private void restartClock() {
+        startNanos = System.nanoTime() - (long) frame * video.microSecPerFrame * 1000;
     }
 
     /** 0 x 0 when nothing plays. */
@@ -71,14 +83,27 @@ public class ICatchWificamVideoPlayback {
         return video != null && video.audio.length > 0;
     }
 
-    /** The next frame as RGBA into the buffer's array; false when paused, at the end or the buffer is too small. */
+    /**
+     * The next frame as RGBA into the buffer's array, waiting until its time has come; false when paused, at the end,
+     * the buffer is too small or the wait is interrupted.
+     */
     public synchronized boolean getNextVideoFrame(ICatchFrameBuffer buffer) {
         if (video == null || paused || frame >= video.frames.size()) return false;
+        long due = (startNanos + (frame + 1L) * video.microSecPerFrame * 1000 - System.nanoTime()) / 1_000_000;
+        if (due > 0) {
+            try {
+                wait(due);
+                return getNextVideoFrame(buffer);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        }
         byte[] rgba = video.frames.get(frame);
         if (buffer.getBuffer().length < rgba.length) return false;
         System.arraycopy(rgba, 0, buffer.getBuffer(), 0, rgba.length);
         buffer.setFrameSize(rgba.length);
-        buffer.setPresentationTime((double) frame * video.microSecPerFrame / 1_000_000);
+        buffer.setPresentationTime((double) (frame + 1) * video.microSecPerFrame / 1_000_000);
         frame++;
         return true;
     }

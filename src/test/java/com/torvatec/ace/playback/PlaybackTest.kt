@@ -52,7 +52,7 @@ class PlaybackTest {
         playback.videoSeek(1.5)
         assertTrue(playback.getNextVideoFrame(buffer))
         assertEquals(15, buffer.buffer[0].toInt())
-        assertEquals(1.5, buffer.presentationTime, 0.001)
+        assertEquals(1.6, buffer.presentationTime, 0.001)
         assertTrue(playback.containsAudioStream())
     }
 

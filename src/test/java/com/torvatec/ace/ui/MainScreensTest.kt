@@ -182,11 +182,15 @@ class MainScreensTest {
         assertTrue(settle { cameraFiles().any { it.endsWith("H.avi") } })
     }
 
-    @Test
-    fun recordingsAreFilteredSelectedDownloadedAndDeleted() {
-        // Android runs the download service for the dialog that binds it; here the host does.
+    /** Android runs the download service for the dialog that binds it; here the host does. */
+    private fun hostDownloadService() {
         val download = Robolectric.buildService(AceMediaDownloadService::class.java).create().get()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, AceMediaDownloadService::class.java), download.onBind(null))
+    }
+
+    @Test
+    fun recordingsAreFilteredSelectedDownloadedAndDeleted() {
+        hostDownloadService()
         click(R.id.recordingsFragment)
         assertTrue(settle { shownRecordings()?.size == 4 })
         click(R.id.button_filter)
@@ -243,6 +247,37 @@ class MainScreensTest {
         assertEquals(1, localVM.selectedTrack.value)
         drag(main.findViewById(R.id.seek_bar), 0.5f)
         assertTrue(settle { (main.findViewById<IjkVideoView>(R.id.local_playback_view).mMediaPlayer?.currentPosition ?: 0) >= 2_500 })
+    }
+
+    @Test
+    fun aCameraVideoPlaysInRealTimeToItsEndAndAgainFromTheStartWithThePlayButton() {
+        click(R.id.recordingsFragment)
+        assertTrue(settle { shownRecordings()?.size == 4 })
+        open(gSensor)
+        val aceVM = ViewModelProvider(page.childFragmentManager.fragments.single())[ACEPlaybackVM::class.java]
+        assertTrue(settle { aceVM.getCurrentProgress().value == 1_000 && aceVM.isPlaying.value == false })
+
+        val replay = System.nanoTime()
+        click(R.id.button_play)
+        assertTrue(settle { aceVM.getCurrentProgress().value in 1 until 1_000 })
+        assertTrue(settle { aceVM.getCurrentProgress().value == 1_000 && aceVM.isPlaying.value == false })
+        // Ten frames at 10 a second take a second from the start.
+        assertTrue(System.nanoTime() - replay >= 900_000_000)
+    }
+
+    @Test
+    fun aPhotoPageDownloadsThePhotoToThePhoneThroughTheMoreButton() {
+        hostDownloadService()
+        click(R.id.recordingsFragment)
+        assertTrue(settle { shownRecordings()?.size == 4 })
+        open(front)
+        val aceVM = ViewModelProvider(page.childFragmentManager.fragments.single())[ACEPlaybackVM::class.java]
+        assertTrue(settle { aceVM.getPhotoBitmap().value != null })
+        assertTrue(settle { main.mainVM.moreButtonEnabled.value == true })
+        click(R.id.more_button)
+        settle(200)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.sheet_download_button).performClick()
+        assertTrue(settle(8_000) { phoneFiles() == listOf(front) })
     }
 
     /** Drags [bar]'s thumb to [fraction] of its length and lets go. */

@@ -48,7 +48,13 @@ val displayImageErrorHandler: (Throwable) -> Unit = { Timber.e(it, "Could not do
 
 val displayImageFailureHandler: (Throwable) -> Unit = { Timber.w("No photo to show: $it") }
 
-fun displayImageSuccessHandler(vm: ACEPlaybackVM): (Bitmap?) -> Unit = { vm.getPhotoBitmap().value = it }
+/**
+ * Shows the photo; once shown, its playback has started (which enables the more button).
+ */
+fun displayImageSuccessHandler(vm: ACEPlaybackVM): (Bitmap?) -> Unit = {
+    vm.getPhotoBitmap().value = it
+    vm.playbackStarted.value = true
+}
 
 /**
  * A camera in gallery (or video playback) mode can play its files: that ends the checks. Any other
