@@ -9,6 +9,8 @@ import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -17,6 +19,8 @@ import java.util.Properties;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * The camera itself, kept in this process; it opens no network connection.
@@ -27,6 +31,10 @@ import java.util.concurrent.Executors;
  * {@code camera.properties} in the folder holds its factory settings: {@code firmware} (firmware
  * version), {@code product} (product name) and property values by id (e.g. {@code 0xD80E=1.0.2},
  * {@code 0xD805=<Wi-Fi name>}); a factory reset (0xD721) goes back to them.
+ * <p>
+ * A new session finds the camera restarted: an update image uploaded before (firmware {@code ACE2.BRN},
+ * MICOM {@code ACE2_UCOM.BIN}) is installed and used up, the camera then reporting the version it
+ * carries ("version 1.0.1") as {@code firmware} or {@code 0xD80E}.
  * <p>
  * Mode commands are answered by their event when the camera is in the mode they leave:
  * 0xD72E (normal to gallery) by 0xF005, 0xD72F (gallery to normal) by 0xF006, 0xD730 (normal to
@@ -70,7 +78,7 @@ final class StandInCamera {
         factorySettings();
     }
 
-    /** The camera in the configured folder; a new session finds it in normal mode. */
+    /** The camera in the configured folder; a new session finds it restarted, in normal mode. */
     static synchronized StandInCamera connect() throws IchPtpInitFailedException {
         String path = System.getProperty("ace.camera.dir", System.getenv("ACE_CAMERA_DIR"));
         File dir = path == null ? null : new File(path).getAbsoluteFile();
@@ -80,8 +88,25 @@ final class StandInCamera {
         StandInCamera camera = CAMERAS.computeIfAbsent(dir, StandInCamera::new);
         synchronized (camera) {
             camera.mode = MODE_NORMAL;
+            camera.install("ACE2.BRN", "firmware");
+            camera.install("ACE2_UCOM.BIN", "0xD80E");
         }
         return camera;
+    }
+
+    /** Installs the uploaded update image, if any: its version becomes the setting {@code key}. */
+    private void install(String image, String key) {
+        File file = new File(dir, image);
+        if (!file.isFile()) return;
+        try {
+            Matcher version = Pattern.compile("version (\\S+)")
+                    .matcher(new String(Files.readAllBytes(file.toPath()), StandardCharsets.ISO_8859_1));
+            if (version.find()) settings.setProperty(key, version.group(1));
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        file.delete();
+        if (key.startsWith("0x")) strings.put(Integer.decode(key), settings.getProperty(key));
     }
 
     private void factorySettings() {

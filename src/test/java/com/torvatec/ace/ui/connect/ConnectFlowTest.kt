@@ -9,14 +9,15 @@ import com.torvatec.ace.R
 import com.torvatec.ace.cameraOnWifi
 import com.torvatec.ace.idleUntil
 import com.torvatec.ace.joinWifi
-import com.torvatec.ace.startDashboard
+import com.torvatec.ace.newRepository
+import com.torvatec.ace.persistence.DefaultBrandPrefsImpl
+import com.torvatec.ace.startApp
 import com.torvatec.ace.service.FirmwareUpdateService
 import com.torvatec.ace.ui.MainActivity
 import com.torvatec.ace.wifiAvailable
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.TestScheduler
 import org.junit.After
-import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -30,7 +31,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.io.File
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
@@ -87,19 +87,30 @@ class ConnectFlowTest {
     }
 
     @Test
-    fun anOlderCameraFirmwareIsUpdatedThroughTheUpdateService() {
-        val main = startDashboard(app, folder.root, "firmware=1.0.0\n0xD80E=1.0.1\n")
-        assertTrue(main.isFinishing)
-        // Robolectric starts no service on bindService: the host creates it and hands its binder.
-        val service = Robolectric.buildService(FirmwareUpdateService::class.java).create().get()
-        shadowOf(app).setComponentNameAndServiceForBindService(
-            ComponentName(app, FirmwareUpdateService::class.java), service.onBind(null))
-        val activity = Robolectric.buildActivity(ConnectActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+    fun aCameraOnAnOlderFirmwareOrMicomIsUpdatedAndTheAppGoesOnToTheDashboard() {
+        for (old in listOf("firmware=1.0.0\n", "0xD80E=1.0.0\n")) {
+            val main = startApp(folder.newFolder(), camera = old).get()
+            newRepository(app, freshKeyStore = false).updateName("Car")
+            DefaultBrandPrefsImpl(app).setThemeSet(true)
+            assertTrue(idleUntil { main.isFinishing })
+            // Robolectric starts no service on bindService: the host creates it and hands its binder.
+            val service = Robolectric.buildService(FirmwareUpdateService::class.java).create()
+            shadowOf(app).setComponentNameAndServiceForBindService(
+                ComponentName(app, FirmwareUpdateService::class.java), service.get().onBind(null))
+            val activity = Robolectric.buildActivity(ConnectActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
 
-        activity.click(R.id.update_button)
-        assertTrue(ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_first_instructions_continue).performClick())
-        val uploaded = File(folder.root, "ACE2.BRN")
-        assertTrue(idleUntil { uploaded.length() > 0 })
-        assertArrayEquals(app.resources.openRawResource(R.raw.ace2_firmware).readBytes(), uploaded.readBytes())
+            activity.click(R.id.update_button)
+            assertTrue(ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_first_instructions_continue).performClick())
+            // The update takes its time (up to 300 s), the camera restarts with the image it received.
+            assertTrue(idleUntil {
+                clock.advanceTimeBy(1, TimeUnit.SECONDS)
+                shadowOf(app).nextStartedActivity?.component?.className == MainActivity::class.java.name
+            })
+            assertEquals("1.0.1", activity.networkManager.camSession.getFirmwareVersion())
+            assertEquals("1.0.1", activity.networkManager.camSession.getMicomVersion())
+            // The phone leaves this camera for the next one.
+            activity.networkManager.camSession.destroySession()
+            service.destroy()
+        }
     }
 }
