@@ -10,6 +10,7 @@ import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -124,7 +125,10 @@ final class StandInCamera {
         }
     }
 
+    /** Event counts (0xD7B6 radar, 0xD7B5 G-sensor) are its recordings named ...M.avi and ...E.avi. */
     synchronized int getInt(int property) throws IchDevicePropException {
+        String events = property == 0xD7B6 ? "M.avi" : property == 0xD7B5 ? "E.avi" : null;
+        if (events != null) return (int) Arrays.stream(recordings()).filter(f -> f.getName().endsWith(events)).count();
         Integer value = ints.get(property);
         if (value == null) throw new IchDevicePropException("Property never set: " + property);
         return value;

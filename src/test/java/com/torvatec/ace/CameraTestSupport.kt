@@ -135,12 +135,12 @@ fun startDashboard(app: Application, dir: File, camera: String = ""): MainActivi
 
 /**
  * Starts the app from its launcher as StartApp does, on the stand-in camera in [dir] named [ssid] with
- * [password] (other than the factory ones, so the dashboard stays), its phone-side credentials the
- * same, and connects it. Returns the launcher activity's controller.
+ * [password] (other than the factory ones, so the dashboard stays) and [settings] added to its own,
+ * its phone-side credentials the same, and connects it. Returns the launcher activity's controller.
  */
-fun startApp(dir: File, ssid: String = "MyCam", password: String = "secret123"): ActivityController<MainActivity> {
+fun startApp(dir: File, ssid: String = "MyCam", password: String = "secret123", settings: String = ""): ActivityController<MainActivity> {
     val app = RuntimeEnvironment.getApplication()
-    useCamera(dir, "firmware=1.0.1\n0xD80E=1.0.1\n0xD80F=1.0\n0xD805=$ssid\n0xD806=$password\n")
+    useCamera(dir, "firmware=1.0.1\n0xD80E=1.0.1\n0xD80F=1.0\n0xD805=$ssid\n0xD806=$password\n$settings")
     newRepository(app).apply { updateSsid(ssid); updatePassword(password) }
     joinWifi(app, ssid)
     shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)

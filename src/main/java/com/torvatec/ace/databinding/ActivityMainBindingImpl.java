@@ -427,7 +427,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
                     vmShowBannerGetValue = vmShowBanner.getValue();
                 }
         }
-        if ((dirtyFlags & 0x30020L) != 0) {
+        if ((dirtyFlags & 0x30070L) != 0) {
 
                 if (vm != null) {
                     // read vm.isConnected

@@ -97,7 +97,7 @@ class DeviceFragment : BaseMainFragment<FragmentDeviceBinding>(), OnMapReadyCall
 
             helpClick.observe(viewLifecycleOwner, Observer { showHelpDialog() })
 
-            isConnected().observe(viewLifecycleOwner, Observer { updateMapVisibility() })
+            isConnected().observe(viewLifecycleOwner, Observer { updateMapVisibility(); deviceVM.onResume() })
 
             mapNotConnectedClick.observe(viewLifecycleOwner, Observer { showNotConnectedDialog() })
 

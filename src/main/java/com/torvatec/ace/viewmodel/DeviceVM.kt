@@ -11,6 +11,7 @@ import com.torvatec.ace.sdk.ACEHardwareManager
 import com.torvatec.ace.sdk.ACENetworkManager
 import com.torvatec.ace.sdk.ACESensorManager
 import com.torvatec.ace.utils.manager.BrandManager
+import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import timber.log.Timber
@@ -64,21 +65,24 @@ class DeviceVM @Inject constructor(
         makerFont.value = brandManager.getDashboardFont()
         if (networkMan.isConnected.value != true) return
         disposables.clear()
-        sensorMan.getRadarEvents().subscribe({ radarEvents.value = it.toString() }, Timber::e).addTo(disposables)
-        sensorMan.getGSensorEvents().subscribe({ gSensorEvents.value = it.toString() }, Timber::e).addTo(disposables)
-        captureMan.cameraChannel.subscribe({ count ->
+        sensorMan.getRadarEvents().readable().subscribe({ radarEvents.value = it.toString() }, Timber::e).addTo(disposables)
+        sensorMan.getGSensorEvents().readable().subscribe({ gSensorEvents.value = it.toString() }, Timber::e).addTo(disposables)
+        captureMan.cameraChannel.readable().subscribe({ count ->
             cameraChannel.value = count
             camera.value = if (count > 1) R.string.dashboard_camera_front_rear else R.string.dashboard_camera_front
         }, Timber::e).addTo(disposables)
         hardwareMan.getMicrophoneEnabled().subscribe({
             microphoneOn.value = if (it) R.string.dashboard_on else R.string.dashboard_off
         }, Timber::e).addTo(disposables)
-        hardwareMan.getPowerButtonMode().subscribe({
+        hardwareMan.getPowerButtonMode().readable().subscribe({
             powerButtonMode.value = if (it == POWER_BUTTON_PHOTO) R.string.dashboard_power_button_photo
             else R.string.dashboard_power_button_video
         }, Timber::e).addTo(disposables)
-        hardwareMan.getSpeakerVolume().subscribe({ speakerVolume.value = it }, Timber::e).addTo(disposables)
+        hardwareMan.getSpeakerVolume().readable().subscribe({ speakerVolume.value = it }, Timber::e).addTo(disposables)
     }
+
+    /** Int.MIN_VALUE is the managers' "could not read": such a value is not shown. */
+    private fun Observable<Int>.readable() = filter { it != Int.MIN_VALUE }
 
     fun onRadarClicked() = radarClick.call()
 

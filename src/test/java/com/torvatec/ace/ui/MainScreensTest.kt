@@ -8,6 +8,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.widget.ProgressBar
 import android.widget.SeekBar
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -87,7 +88,8 @@ class MainScreensTest {
         StandInAvi.write(File(camera, gSensor), 8, 4, 10, List(10) { ByteArray(8 * 4 * 4) }, ByteArray(0))
         File(camera, front).writeBytes(jpeg())
         File(camera, rear).writeBytes(jpeg())
-        controller = startApp(camera)
+        // Front and rear cameras, microphone on, speaker volume 3, power button takes photos.
+        controller = startApp(camera, settings = "0xD7D0=2\n0xD7A1=1\n0xD7A0=3\n0xD7A3=0\n")
         assertTrue(settle { main.networkManager.isConnected.value == true })
     }
 
@@ -115,6 +117,19 @@ class MainScreensTest {
     private val list get() = main.findViewById<RecyclerView>(R.id.recyclerView2)
 
     private fun shownRecordings(): List<String>? = (list?.adapter as? RecordingsAdapter)?.items?.filterIsInstance<Recording>()?.map { it.fileName }
+
+    @Test
+    fun dashboardShowsTheCameraValuesOnceConnectedWithoutTheBanner() {
+        val ids = listOf(R.id.radar_sensor_events, R.id.g_sensor_events, R.id.camera_value, R.id.spinner_microphone, R.id.textView5)
+        fun shown() = ids.map { main.findViewById<TextView>(it).text.toString() } + main.findViewById<ProgressBar>(R.id.volume_slider).progress
+        val expected = listOf("1", "1", "Front and rear", "On", "Photo", 3)
+        settle { shown() == expected }
+        assertEquals(expected, shown())
+        // The person leaves the app and comes back to it, still connected.
+        controller.pause().resume()
+        settle(500)
+        assertEquals(View.GONE, main.findViewById<View>(R.id.connect_state_banner).visibility)
+    }
 
     @Test
     fun dashboardEventCountsOpenTheRecordingsOfTheirEvent() {
