@@ -413,7 +413,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
                     vmRecordingTimeGetValue = vmRecordingTime.getValue();
                 }
         }
-        if ((dirtyFlags & 0x30010L) != 0) {
+        if ((dirtyFlags & 0x30030L) != 0) {
 
                 if (vm != null) {
                     // read vm.showBanner
@@ -427,7 +427,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
                     vmShowBannerGetValue = vmShowBanner.getValue();
                 }
         }
-        if ((dirtyFlags & 0x30020L) != 0) {
+        if ((dirtyFlags & 0x30070L) != 0) {
 
                 if (vm != null) {
                     // read vm.isConnected
@@ -441,7 +441,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
                     vmIsConnectedGetValue = vmIsConnected.getValue();
                 }
         }
-        if ((dirtyFlags & 0x30040L) != 0) {
+        if ((dirtyFlags & 0x30060L) != 0) {
 
                 if (vm != null) {
                     // read vm.showDisabledOverlay
