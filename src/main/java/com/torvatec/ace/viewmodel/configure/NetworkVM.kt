@@ -63,9 +63,9 @@ class NetworkVM @Inject constructor(
                 .addTo(disposables)
         } else if (newSsid != repo.getSsid() || newPassword != repo.getPassword()) {
             showLoadingUI.value = true
+            // Written on the main thread, so the reboot wait is up before the connection drop this
+            // posts reaches MainActivity, which would otherwise show the not-connected screen too.
             networkMan.updateACEWifiCredentials(newSsid, newPassword)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
                 .doFinally { showLoadingUI.value = false }
                 .subscribe({
                     repo.updateSsid(newSsid)

@@ -4,11 +4,17 @@ import android.net.ConnectivityManager
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
+import android.widget.EditText
 import androidx.navigation.fragment.NavHostFragment
 import com.torvatec.ace.R
+import com.torvatec.ace.joinWifi
 import com.torvatec.ace.startApp
 import com.torvatec.ace.ui.wifi.NotConnectedActivity.Companion.Result
+import com.torvatec.ace.useCamera
 import com.torvatec.ace.waitFor
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.TestScheduler
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -21,6 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetwork
 import java.time.Duration
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class NotConnectedActivityTest {
@@ -30,6 +37,9 @@ class NotConnectedActivityTest {
 
     private fun settle(done: () -> Boolean) =
         waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); done() }
+
+    @After
+    fun tearDown() = RxJavaPlugins.reset()
 
     @Test
     fun losingTheCameraOffersChoicesThatTheMainScreenFollows() {
@@ -42,8 +52,6 @@ class NotConnectedActivityTest {
         val shown = shadowOf(main).nextStartedActivityForResult
         assertEquals(NotConnectedActivity::class.java.name, shown.intent.component?.className)
 
-        // Each screen is left before the main looper runs again: the configure network screen's
-        // layout never settles here.
         val choices = mapOf(
             R.id.support_button to (Result.GET_SUPPORT to R.id.infoFragment),
             R.id.continue_disconnected_button to (Result.CONTINUE_DISCONNECTED to R.id.deviceFragment),
@@ -65,5 +73,42 @@ class NotConnectedActivityTest {
         assertEquals(Settings.ACTION_WIFI_SETTINGS, shadowOf(notConnected).nextStartedActivity.action)
         notConnected.findViewById<View>(R.id.using_android_auto_button).performClick()
         assertEquals(AndroidAutoInfoActivity::class.java.name, shadowOf(notConnected).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun anotherCameraIsLookedForByTheNameEnteredAndItsWifiChangeWaitsForTheReboot() {
+        val app = RuntimeEnvironment.getApplication()
+        val main = startApp(folder.root).get()
+        assertTrue(settle { main.networkManager.isConnected.value == true })
+        shadowOf(app.getSystemService(ConnectivityManager::class.java)).networkCallbacks.forEach { it.onLost(ShadowNetwork.newInstance(1)) }
+        assertTrue(settle { shadowOf(main).peekNextStartedActivityForResult() != null })
+        val shown = shadowOf(main).nextStartedActivityForResult
+        val notConnected = Robolectric.buildActivity(NotConnectedActivity::class.java, shown.intent).setup().get()
+        notConnected.findViewById<View>(R.id.connect_other_device_button).performClick()
+        shadowOf(main).receiveResult(shown.intent, shadowOf(notConnected).resultCode, null)
+        // The network settings settle: the main looper runs out of work.
+        val looper = shadowOf(Looper.getMainLooper())
+        repeat(1000) { if (!looper.isIdle) looper.runOneTask() }
+        assertTrue(looper.isIdle)
+
+        useCamera(folder.newFolder(), "firmware=1.0.1\n0xD80E=1.0.1\n0xD80F=1.0\n0xD805=OtherCam\n0xD806=other-123\n")
+        joinWifi(app, "OtherCam")
+        main.findViewById<EditText>(R.id.edit_text_ssid).setText("OtherCam")
+        main.findViewById<View>(R.id.connect_button).performClick()
+        assertTrue(settle { main.networkManager.isConnected.value == true })
+
+        val clock = TestScheduler()
+        RxJavaPlugins.setComputationSchedulerHandler { clock }
+        main.findViewById<View>(R.id.configureFragment).performClick()
+        assertTrue(settle { main.findViewById<View>(R.id.network_info) != null })
+        main.findViewById<View>(R.id.network_info).performClick()
+        assertTrue(settle { main.findViewById<View>(R.id.edit_text_ssid) != null })
+        main.findViewById<EditText>(R.id.edit_text_ssid).setText("OtherCam2")
+        main.findViewById<View>(R.id.connect_button).performClick()
+        assertTrue(settle { main.repo.getSsid() == "OtherCam2" && main.supportFragmentManager.findFragmentByTag("rebooting progress") != null })
+        clock.advanceTimeBy(60, TimeUnit.SECONDS)
+        assertTrue(settle { main.supportFragmentManager.findFragmentByTag("rebooting progress") == null })
+        val started = generateSequence { shadowOf(main).nextStartedActivityForResult }.toList()
+        assertEquals(listOf(NotConnectedActivity::class.java.name), started.map { it.intent.component?.className })
     }
 }
