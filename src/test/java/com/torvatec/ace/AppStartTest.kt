@@ -3,6 +3,7 @@ package com.torvatec.ace
 import com.torvatec.ace.ui.connect.ConnectActivity
 import keystore.AndroidKeyStoreStandIn
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -46,6 +47,8 @@ class AppStartTest {
 
         assertNotNull(main.findViewById(R.id.dashboard_root))
         assertEquals("Garage camera", main.findViewById<android.widget.TextView>(R.id.device_name).text.toString())
+        // The camera answers neither its channels nor its power button: nothing is shown for them.
+        assertFalse(idleUntil(1_000) { listOf(R.id.camera_value, R.id.textView5).any { main.findViewById<android.widget.TextView>(it).text.isNotEmpty() } })
         // Connected: the driving warning is up, and no set-up is asked for on the next resume.
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
         controller.pause().resume()
