@@ -251,7 +251,13 @@ class MainScreensTest {
         assertTrue(settle { aceVM.playbackStarted.value == true })
         click(R.id.rear_toggle_button_outlined)
         assertTrue(settle { aceVM.getPlayingFrontChannel().value == false })
+        // A person drags once the rear stream plays again; the drag pauses it until the thumb is let go.
+        assertTrue(settle { aceVM.playbackStarted.value == true && aceVM.isPlaying.value == true })
         drag(main.findViewById(R.id.seek_bar), 0.75f)
+        val paused = aceVM.getCurrentProgress().value
+        // The stream goes on from the seek (2 s of the 4 s video), not from where it was paused.
+        assertTrue(settle { aceVM.getCurrentProgress().value != paused })
+        assertTrue(aceVM.getCurrentProgress().value!! >= 2_000)
         assertTrue(settle { (aceVM.getCurrentProgress().value ?: 0) >= 3_000 })
         main.onBackPressed()
         assertTrue(settle { destination == R.id.recordingsFragment && shownRecordings()?.size == 5 })

@@ -34,6 +34,7 @@ import java.nio.ByteBuffer
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import java.util.concurrent.Future
+import java.util.concurrent.FutureTask
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import kotlin.jvm.internal.Ref
@@ -308,8 +309,11 @@ class ACEPlaybackVM @Inject constructor(
             videoLength.postValue(videoPlayback.videoDuration)
             mode = MODE_VIDEO_PLAY
             executor = Executors.newFixedThreadPool(2)
-            videoFuture = executor!!.submit(getVideoFrameThread)
-            audioFuture = executor!!.submit(getAudioFrameThread)
+            // Set before their tasks run, as a loop whose future is still null ends at once.
+            videoFuture = FutureTask(getVideoFrameThread, null)
+            audioFuture = FutureTask(getAudioFrameThread, null)
+            executor!!.execute(videoFuture as Runnable)
+            executor!!.execute(audioFuture as Runnable)
 
             disposable.add(playbackMan.getActiveCamera().subscribe { selectedCameraChannel.postValue(it) })
         }
@@ -470,8 +474,11 @@ class ACEPlaybackVM @Inject constructor(
                 mode = MODE_VIDEO_PLAY
 
                 executor = Executors.newFixedThreadPool(2)
-                videoFuture = executor!!.submit(getVideoFrameThread)
-                audioFuture = executor!!.submit(getAudioFrameThread)
+                // Set before their tasks run, as a loop whose future is still null ends at once.
+                videoFuture = FutureTask(getVideoFrameThread, null)
+                audioFuture = FutureTask(getAudioFrameThread, null)
+                executor!!.execute(videoFuture as Runnable)
+                executor!!.execute(audioFuture as Runnable)
 
                 getUserData()
 
