@@ -59,7 +59,8 @@ class ConnectNavLogicController(
             next == null -> app.startActivity(
                 Intent(app, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             )
-            nav != null && nav.currentDestination?.id != next -> nav.navigate(
+            // An update that leaves another one due shows the update step afresh, for that one.
+            nav != null && (nav.currentDestination?.id != next || current == R.id.firmwareUpdateFragment) -> nav.navigate(
                 next, null, NavOptions.Builder().setPopUpTo(R.id.connect_nav_graph, true).build()
             )
         }

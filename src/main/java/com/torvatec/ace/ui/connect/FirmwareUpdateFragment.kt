@@ -58,7 +58,12 @@ class FirmwareUpdateFragment : BaseConnectFragment<FragmentFirmwareUpdateBinding
             FirstTimeFirmwareUpdateDialog.callback = { startUpdateService() }
             FirstTimeFirmwareUpdateDialog().show(childFragmentManager, "first time update")
         }
-        firmwareUpdateVM.navigateAway.observe(viewLifecycleOwner) { navigate() }
+        firmwareUpdateVM.navigateAway.observe(viewLifecycleOwner) {
+            // The update is over: stopped here and unbound in onDestroy, the service ends, so that
+            // another update starts on a fresh one.
+            requireContext().stopService(Intent(requireContext(), FirmwareUpdateService::class.java))
+            navigate()
+        }
     }
 
     private fun startUpdateService() {

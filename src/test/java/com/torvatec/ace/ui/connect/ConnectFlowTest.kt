@@ -5,6 +5,7 @@ import android.content.ComponentName
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import androidx.lifecycle.ViewModelProvider
 import com.torvatec.ace.R
 import com.torvatec.ace.cameraOnWifi
 import com.torvatec.ace.idleUntil
@@ -14,6 +15,7 @@ import com.torvatec.ace.persistence.DefaultBrandPrefsImpl
 import com.torvatec.ace.startApp
 import com.torvatec.ace.service.FirmwareUpdateService
 import com.torvatec.ace.ui.MainActivity
+import com.torvatec.ace.viewmodel.connect.FirmwareUpdateVM
 import com.torvatec.ace.wifiAvailable
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.TestScheduler
@@ -112,5 +114,42 @@ class ConnectFlowTest {
             activity.networkManager.camSession.destroySession()
             service.destroy()
         }
+    }
+
+    @Test
+    fun aCameraOnAnOlderFirmwareAndMicomIsUpdatedTwiceAndTheAppGoesOnToTheDashboard() {
+        val main = startApp(folder.newFolder(), camera = "firmware=1.0.0\n0xD80E=1.0.0\n").get()
+        newRepository(app, freshKeyStore = false).updateName("Car")
+        DefaultBrandPrefsImpl(app).setThemeSet(true)
+        assertTrue(idleUntil { main.isFinishing })
+        val activity = Robolectric.buildActivity(ConnectActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val navHost = activity.supportFragmentManager.findFragmentById(R.id.connection_nav_host_fragment)!!
+        fun screen() = navHost.childFragmentManager.fragments.single()
+
+        /** Update, Continue, and the update runs to its end; the host ends the service once the app has stopped it. */
+        fun update() {
+            val service = Robolectric.buildService(FirmwareUpdateService::class.java).create()
+            shadowOf(app).setComponentNameAndServiceForBindService(
+                ComponentName(app, FirmwareUpdateService::class.java), service.get().onBind(null))
+            activity.click(R.id.update_button)
+            assertTrue(ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_first_instructions_continue).performClick())
+            assertTrue(idleUntil {
+                clock.advanceTimeBy(1, TimeUnit.SECONDS)
+                shadowOf(app).nextStoppedService != null
+            })
+            service.destroy()
+        }
+
+        val first = screen()
+        update()
+        // MICOM first; then the screen starts afresh for the firmware.
+        assertTrue(idleUntil { screen() !== first && screen() is FirmwareUpdateFragment })
+        val vm = ViewModelProvider(screen())[FirmwareUpdateVM::class.java]
+        assertEquals(listOf("1.0.0", "1.0.1", false, 0),
+            listOf(vm.currentFirmware.value, vm.currentMicom.value, vm.updatingFirmware.value, vm.progressDrawable.progress))
+        update()
+        assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
+        assertEquals("1.0.1", activity.networkManager.camSession.getFirmwareVersion())
+        assertEquals("1.0.1", activity.networkManager.camSession.getMicomVersion())
     }
 }
