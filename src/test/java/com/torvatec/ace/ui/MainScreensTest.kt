@@ -144,6 +144,20 @@ class MainScreensTest {
     }
 
     @Test
+    fun theDashboardTabShowsTheDashboardAfterItsShortcutsToOtherTabs() {
+        click(R.id.radar_sensor_events)
+        assertTrue(settle { destination == R.id.recordingsFragment && shownRecordings() == listOf(radar) })
+        click(R.id.deviceFragment)
+        assertTrue(settle { destination == R.id.deviceFragment })
+        click(R.id.settings_tappable_region)
+        assertTrue(settle { destination == R.id.configureFragment })
+        for (tab in listOf(R.id.deviceFragment, R.id.recordingsFragment, R.id.liveFragment, R.id.configureFragment, R.id.infoFragment, R.id.deviceFragment)) {
+            click(tab)
+            assertTrue(settle { destination == tab })
+        }
+    }
+
+    @Test
     fun carFinderShowsTheSnapshotFullScreenAndTheMapTheWayToTheCar() {
         click(R.id.refresh_button)
         assertTrue(settle { main.mainVM.frontPreviewBmp.value != null && main.mainVM.rearPreviewBmp.value != null })
