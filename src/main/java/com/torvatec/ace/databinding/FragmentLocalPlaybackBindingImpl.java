@@ -414,7 +414,7 @@ public class FragmentLocalPlaybackBindingImpl extends FragmentLocalPlaybackBindi
         androidx.lifecycle.LiveData<java.lang.String> vmGpsLiveData = null;
         java.lang.String vmGpsLiveDataGetValue = null;
 
-        if ((dirtyFlags & 0x600001L) != 0) {
+        if ((dirtyFlags & 0x600081L) != 0) {
 
                 if (vm != null) {
                     // read vm.displayRecording
@@ -456,7 +456,7 @@ public class FragmentLocalPlaybackBindingImpl extends FragmentLocalPlaybackBindi
                     vmPlayIconResGetValue = vmPlayIconRes.getValue();
                 }
         }
-        if ((dirtyFlags & 0x600008L) != 0) {
+        if ((dirtyFlags & 0x600088L) != 0) {
 
                 if (vm != null) {
                     // read vm.showVideoControls
@@ -512,7 +512,7 @@ public class FragmentLocalPlaybackBindingImpl extends FragmentLocalPlaybackBindi
                     vmRemainingTimeGetValue = vmRemainingTime.getValue();
                 }
         }
-        if ((dirtyFlags & 0x600080L) != 0) {
+        if ((dirtyFlags & 0x600189L) != 0) {
 
                 if (vm != null) {
                     // read vm.isLandscape
@@ -526,7 +526,7 @@ public class FragmentLocalPlaybackBindingImpl extends FragmentLocalPlaybackBindi
                     vmIsLandscapeGetValue = vmIsLandscape.getValue();
                 }
         }
-        if ((dirtyFlags & 0x600100L) != 0) {
+        if ((dirtyFlags & 0x600180L) != 0) {
 
                 if (vm != null) {
                     // read vm.enableCameraSelectionButtons
