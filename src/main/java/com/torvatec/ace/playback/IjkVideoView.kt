@@ -35,7 +35,13 @@ class IjkVideoView @JvmOverloads constructor(
     fun setVideoPath(path: String) {
         release()
         mMediaPlayer = MediaPlayer().apply {
-            setDataSource(path)
+            try {
+                setDataSource(path)
+            } catch (e: Exception) {
+                Timber.e(e, "Can't open $path")
+                release()
+                return
+            }
             if (holder.surface?.isValid == true) setDisplay(holder)
             setOnPreparedListener { onPrepared(it) }
             setOnErrorListener { _, what, extra ->
