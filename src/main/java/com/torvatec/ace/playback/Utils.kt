@@ -57,6 +57,7 @@ fun split(pattern: ByteArray, input: ByteArray): List<ByteArray> {
             // skip past the matched pattern
             i += pattern.size
             pos = i
+            continue
         }
         i++
     }
