@@ -178,11 +178,14 @@ abstract class ACEBaseManager (
         // The listener is registered before the command is sent, so a fast confirmation is not
         // missed.
         val uuid = registerForEvent(event) { semaphore.release() }
-        camSession.session.propertyClient.setPropertyValue(command, 0)
-        // True only if the event callback released the permit within timeOut.
-        val acquired = semaphore.tryAcquire(timeOut, TimeUnit.MILLISECONDS)
-        semaphore.release()
-        unregisterEvent(uuid)
+        val acquired = try {
+            camSession.session.propertyClient.setPropertyValue(command, 0)
+            // True only if the event callback released the permit within timeOut.
+            semaphore.tryAcquire(timeOut, TimeUnit.MILLISECONDS)
+        } finally {
+            semaphore.release()
+            unregisterEvent(uuid)
+        }
         if (!acquired) {
             Timber.e("Error performing ACE mode change command")
             throw ACEModeSwitchFailedException()
@@ -226,7 +229,7 @@ abstract class ACEBaseManager (
         eventCallbacks.remove(container)
         val removeContainerEventIdAlreadyExists = eventCallbacks.any { it.eventId == container.eventId }
         eventCallbacksLock.unlock()
-        if (removeContainerEventIdAlreadyExists) {
+        if (!removeContainerEventIdAlreadyExists) {
             camSession.session.controlClient?.delCustomEventListener(container.eventId, globalEventLister)
         }
     }
