@@ -99,6 +99,10 @@ class ACECameraSession {
                 throw SessionAlreadyPreparedException()
             } else {
                 connected = getSession().prepareSession(ip, username, password)
+                if(!connected) {
+                    prepareSessionSemaphore.release()
+                    return false
+                }
 
                 // Device logging is only ever switched on here, never back off.
                 if(enableDeviceLogging) {
@@ -149,6 +153,7 @@ class ACECameraSession {
     /**
      * Tear down the session.
      */
+    @Synchronized
     fun destroySession() {
         Timber.d("destroySession()")
         // Dropping the reference makes the next getSession build a new, unprepared session.
