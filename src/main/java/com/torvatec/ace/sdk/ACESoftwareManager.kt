@@ -13,9 +13,9 @@ class ACESoftwareManager(camSession: ACECameraSession, transformer: ObservableTr
      * Formats the storage of the device.
      */
     fun performSdFormat() : Observable<Boolean> {
-        // formatStorage runs as soon as this method is called, not on subscription; the Observable
-        // only carries its result.
-        return Observable.just(camSession.getSession().controlClient.formatStorage())
+        // formatStorage runs when the Observable is subscribed to; the Observable
+        // carries its result.
+        return Observable.fromCallable { camSession.getSession().controlClient.formatStorage() }
     }
 
     /**
