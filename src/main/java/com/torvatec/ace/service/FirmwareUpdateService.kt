@@ -233,6 +233,7 @@ class FirmwareUpdateService : Service() {
         // that is no longer in that set.
         progressDisposable.dispose()
         disposables.dispose()
+        updateDisposable.dispose()
         super.onDestroy()
     }
 
@@ -258,8 +259,8 @@ class FirmwareUpdateService : Service() {
         // to update.
         trackUpdateProgress()
         registerForUpdateReadyEvent()
+        readyEvent = null
         requestFirmwareUpdate()
-        readyEvent = ICatchEvent()
     }
 
     private fun trackUpdateProgress(){
@@ -331,6 +332,7 @@ class FirmwareUpdateService : Service() {
         Single.fromCallable {
             camSession.requestFirmwareUpdate()
         }
+            .subscribeOn(Schedulers.io())
             .subscribe(
                 { result -> Timber.d("requestFirmwareUpdate result: $result") },
                 { error -> Timber.e(error, "requestFirmwareUpdate failed") }
@@ -348,14 +350,15 @@ class FirmwareUpdateService : Service() {
         val input = BufferedInputStream(fileInputStream, FIRMWARE_FILE_READ_SIZE)
         try {
             val data = ByteArray(FIRMWARE_FILE_READ_SIZE)
-            val output = FileOutputStream(localPath)
-            while (true) {
-                val read: Int = input.read(data)
-                if (read == -1) break
-                output.write(data, 0, read)
+            input.use {
+                FileOutputStream(localPath).use { output ->
+                    while (true) {
+                        val read: Int = input.read(data)
+                        if (read == -1) break
+                        output.write(data, 0, read)
+                    }
+                }
             }
-            input.close()
-            output.close()
             Timber.d("done copying file")
         } catch (e: Exception) {
             Timber.e(e, "error while copying update file")
