@@ -38,7 +38,7 @@ abstract class BaseBindingFragment<T : ViewDataBinding> : Fragment() {
         // attachToParent is false because the fragment manager adds the returned root itself.
         return DataBindingUtil.inflate<T>(inflater, this.getLayoutRes(), container, false).let {
             // Without a lifecycle owner, LiveData bound in the layout would not update the views.
-            it.lifecycleOwner = this
+            it.lifecycleOwner = viewLifecycleOwner
             this.onBindView(it)
             it.root
         }
