@@ -229,9 +229,16 @@ class DeviceFragment : BaseMainFragment<FragmentDeviceBinding>(), OnMapReadyCall
         mapView?.onStop()
     }
 
+    override fun onDestroyView() {
+        mapView?.onDestroy()
+        mapView = null
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         mapView?.onDestroy()
+        locationManager?.removeUpdates(locationListener)
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -248,6 +255,10 @@ class DeviceFragment : BaseMainFragment<FragmentDeviceBinding>(), OnMapReadyCall
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Results are forwarded so EasyPermissions can report the outcome of the code 0 request.
         EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
+        if (requestCode == 4 && grantResults.contains(PackageManager.PERMISSION_GRANTED)) {
+            locationManager?.takeIf { it.allProviders.contains(LocationManager.NETWORK_PROVIDER) }
+                    ?.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 15000, 250f, locationListener)
+        }
     }
 
     override fun onMapReady(googleMap: GoogleMap) {
@@ -284,10 +295,11 @@ class DeviceFragment : BaseMainFragment<FragmentDeviceBinding>(), OnMapReadyCall
                 // finishedGettingAceData is set first because storeCarFinderData does nothing
                 // while it is false.
                 val (finishedDownloading, finishedFetchingCarFinderData) = it
+                val wasDownloaded = finishedGettingAceData.value == true
                 finishedGettingAceData.value = finishedDownloading
                 if (finishedFetchingCarFinderData)
                     storeCarFinderData()
-                if (!finishedDownloading) {
+                if (!finishedDownloading && wasDownloaded) {
                     // Once downloading is no longer finished, both flags reset to false and this
                     // observer is removed, so each refresh registers a fresh one through
                     // onRefreshClicked.
