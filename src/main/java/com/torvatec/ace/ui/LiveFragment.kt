@@ -70,7 +70,13 @@ class LiveFragment : BaseMainFragment<FragmentLiveBinding>() {
     container: ViewGroup?,
     savedInstanceState: Bundle?
   ): View {
-    return initializePortraitViewForRoot()
+    val root = initializePortraitViewForRoot()
+    // When already in landscape, the landscape layout is nested in the root the same way as on rotation.
+    if (liveVM.isLandscape.value == true && root is ViewGroup) {
+      root.removeAllViews()
+      root.addView(initializeLandscapeViewForRoot(), ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+    }
+    return root
   }
 
   override fun onCreate(savedInstanceState: Bundle?) {
