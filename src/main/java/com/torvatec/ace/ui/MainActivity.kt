@@ -36,16 +36,20 @@ class MainActivity : BaseActivity(), LifecycleOwner, LifecycleObserver {
     private lateinit var binding: ActivityMainBinding
     private var shouldShowNotConnectedActivity = false
     private var setDefaultMode = true
+    private var navGraphSet = false
     lateinit var mainVM: MainVM
 
     private val navController: NavController
         get() {
             val fragment = supportFragmentManager.findFragmentById(R.id.my_nav_host_fragment) as NavHostFragment
             val nav = fragment.navController
-            val inflater = nav.navInflater
-            val graph = inflater.inflate(R.navigation.nav_graph)
-            // The navigation graph is inflated and set again on every access
-            nav.graph = graph
+            if (!navGraphSet) {
+                val inflater = nav.navInflater
+                val graph = inflater.inflate(R.navigation.nav_graph)
+                // The navigation graph is inflated and set once per activity instance
+                nav.graph = graph
+                navGraphSet = true
+            }
             return nav
         }
 
@@ -142,8 +146,7 @@ class MainActivity : BaseActivity(), LifecycleOwner, LifecycleObserver {
     }
 
     private fun navigateToNetworkConfig() {
-        // The getter re-inflates and resets the graph on each access, so it is read once into a
-        // local.
+        // The getter is read once into a local.
         val navController = navController
         val networkArgs = Bundle()
         networkArgs.putBoolean(INITIAL_CONNECTION, true)
