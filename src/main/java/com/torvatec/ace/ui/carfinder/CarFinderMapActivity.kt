@@ -88,6 +88,7 @@ class CarFinderMapActivity : BaseActivity(), OnMapReadyCallback {
                         }
 
                         for (latLng in allLatLng) builder.include(latLng)
+                        if (allLatLng.isEmpty()) return@addOnSuccessListener
 
                         // With only one point the bounds have zero size, so this cap stops the
                         // camera zooming all the way in.
