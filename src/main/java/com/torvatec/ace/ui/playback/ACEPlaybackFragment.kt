@@ -277,8 +277,10 @@ class ACEPlaybackFragment : BaseMainFragment<FragmentAcePlaybackBinding>() {
     private fun hideVideoControlsAfterDelay() {
         // Each call starts its own Timer thread, so the task runs off the main thread and must use
         // postValue. Several timers can be pending at once, and each fires after 3000 ms.
-        Timer().schedule(object : TimerTask() {
+        val timer = Timer()
+        timer.schedule(object : TimerTask() {
             override fun run() {
+                timer.cancel()
                 // The first timer to fire after a seek-bar drag clears the flag instead of hiding,
                 // so the controls stay up once. Orientation is checked when the timer fires, so
                 // rotating to portrait within the 3 s keeps the controls.
