@@ -166,6 +166,7 @@ class LocalPlaybackFragment : BaseMainFragment<FragmentLocalPlaybackBinding>() {
 								// since the duration is not known before then.
 								setOnPreparedListener {
 									localPlaybackVM.videoLength.postValue(duration)
+									seekBarMonitor.cancelled = false
 									seekBarHandler.post(seekBarMonitor)
 								}
 							}
@@ -182,6 +183,8 @@ class LocalPlaybackFragment : BaseMainFragment<FragmentLocalPlaybackBinding>() {
 				}
 
 		binding.seekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+			var wasPlaying = false
+
 			override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
 			}
 
@@ -190,6 +193,7 @@ class LocalPlaybackFragment : BaseMainFragment<FragmentLocalPlaybackBinding>() {
 			override fun onStartTrackingTouch(seekBar: SeekBar) {
 				if (localPlaybackVM.isPlaying.value == true) {
 					restartPlayback = false
+					wasPlaying = true
 					localPlaybackVM.onPlayPauseClicked()
 					// Suppresses exactly one pending auto-hide, because the timer clears the flag
 					// when it consumes it.
@@ -200,12 +204,16 @@ class LocalPlaybackFragment : BaseMainFragment<FragmentLocalPlaybackBinding>() {
 				}
 			}
 
-			// Always toggles play state after seeking, then restarts the monitor from the new
-			// position.
+			// Resumes play after seeking only if the drag paused it, then restarts the monitor
+			// from the new position.
 			override fun onStopTrackingTouch(seekBar: SeekBar) {
 				binding.localPlaybackView.seekTo(seekBar.progress)
 				localPlaybackVM.currentProgress.postValue(seekBar.progress)
-				localPlaybackVM.onPlayPauseClicked()
+				restartPlayback = false
+				if (wasPlaying) {
+					wasPlaying = false
+					localPlaybackVM.onPlayPauseClicked()
+				}
 				hideVideoControlsAfterDelay()
 				seekBarMonitor.cancelled = false
 				if (!seekBarMonitor.cancelled)
@@ -347,6 +355,7 @@ class LocalPlaybackFragment : BaseMainFragment<FragmentLocalPlaybackBinding>() {
 				if (!skipHidingVideoControls && localPlaybackVM.isLandscape.value == true)
 					localPlaybackVM.showVideoControls.postValue(false)
 				else skipHidingVideoControls = false
+				t.cancel()
 			}
 		}, 3000)
 	}
