@@ -232,8 +232,10 @@ class RecordingsFragment : BaseMainFragment<FragmentRecordingsBinding>() {
 
 	private fun deleteCompletedWithStatus(success: Boolean) {
 		Timber.i("Delete success = $success")
-		Toast.makeText(requireContext(), getString(R.string.delete_complete), LENGTH_SHORT)
-			.show()
+		if (success) {
+			Toast.makeText(requireContext(), getString(R.string.delete_complete), LENGTH_SHORT)
+				.show()
+		}
 	}
 
 	private fun showDownloadConfirmationDialog() {
