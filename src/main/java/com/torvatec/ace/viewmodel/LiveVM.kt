@@ -49,9 +49,15 @@ class LiveVM @Inject constructor(app: Application, private val brandUtil: BrandU
     val channelIconId = frontChannel.map { front: Boolean ->
         if (front) R.drawable.ic_camera_front else R.drawable.ic_camera_rear
     }
-    val channelIconTintId = videoRecording.map { recording: Boolean ->
-        if (recording || (frontOnly.value == true)) R.color.gray1
-        else tintColor
+    val channelIconTintId: LiveData<Int> = MediatorLiveData<Int>().apply {
+        val update = { recording: Boolean? ->
+            if (recording != null) {
+                value = if (recording || (frontOnly.value == true)) R.color.gray1
+                else tintColor
+            }
+        }
+        addSource(videoRecording) { update(it) }
+        addSource(frontOnly) { update(videoRecording.value) }
     }
     val recordingIconId = videoRecording.map { recording: Boolean ->
         if (recording) R.drawable.ic_recording_active else R.drawable.ic_recording_inactive
@@ -104,7 +110,8 @@ class LiveVM @Inject constructor(app: Application, private val brandUtil: BrandU
 
         private var videoFrameBitmap: Bitmap? = null
         private var prepared = false
-        private var isRunning = false
+        @Volatile private var isRunning = false
+        @Volatile private var generation = 0
 
         private var frameWidth = 0
         private var frameHeight = 0
@@ -113,7 +120,10 @@ class LiveVM @Inject constructor(app: Application, private val brandUtil: BrandU
         private val DEFAULT_HEIGHT = 400
 
         fun prepare(previewStream: PreviewStream) {
-            previewStream.attemptStartMediaStream()
+            synchronized(this) {
+                generation++
+                previewStream.attemptStartMediaStream()
+            }
 
             // A non-positive reported size falls back to 720x400. The size is read only after the
             // media stream has been started.
@@ -129,7 +139,6 @@ class LiveVM @Inject constructor(app: Application, private val brandUtil: BrandU
 
         private fun cleanUp() {
             previewStream?.stopMediaStream()
-            videoFrameBitmap?.recycle()
             videoFrameBitmap = null
         }
 
@@ -137,7 +146,9 @@ class LiveVM @Inject constructor(app: Application, private val brandUtil: BrandU
             // run() must follow prepare(). A bitmap already cleared by cleanUp() makes run()
             // return at once.
             if (!prepared) throw VideoThreadNotPreparedException()
-            if (videoFrameBitmap == null) return
+            val gen = generation
+            val bitmap = videoFrameBitmap ?: return
+            val stream = previewStream
 
             // Sixteen bytes per pixel, four times what an ARGB_8888 copy reads. With the 720x400
             // fallback that is 4,608,000 bytes against the 1,152,000 the bitmap copy takes.
@@ -149,20 +160,21 @@ class LiveVM @Inject constructor(app: Application, private val brandUtil: BrandU
 
             // The loop ends when stop() clears isRunning, or when the future is cancelled or the
             // worker is interrupted. videoFuture may not be assigned yet when the worker starts.
-            while (isRunning && videoFuture?.run { !isCancelled && !Thread.currentThread().isInterrupted } != false) {
-                if (previewStream?.getNextVideoFrame(icFrameBuff) == true) {
+            while (isRunning && gen == generation && videoFuture?.run { !isCancelled && !Thread.currentThread().isInterrupted } != false) {
+                if (stream?.getNextVideoFrame(icFrameBuff) == true) {
                     // copyPixelsFromBuffer advances the buffer position, so without the rewind the
                     // next frame would be read from where the last copy stopped.
                     frameDataBuffer.rewind()
-                    videoFrameBitmap?.copyPixelsFromBuffer(frameDataBuffer)
-                    // don't return a bad bitmap
-                    if (videoFrameBitmap?.isRecycled == false) videoFrameBitmap?.run(videoFrameData::postValue)
+                    bitmap.copyPixelsFromBuffer(frameDataBuffer)
+                    // don't return a bad bitmap; the UI receives its own copy
+                    if (!bitmap.isRecycled) bitmap.copy(Bitmap.Config.ARGB_8888, false)?.run(videoFrameData::postValue)
                 }
             }
 
-            // Reached when the loop ends, so the media stream is stopped and the bitmap recycled
-            // without waiting for stop().
-            cleanUp()
+            // Reached when the loop ends, so the media stream is stopped (unless a newer prepare()
+            // has started it) and the bitmap recycled without waiting for stop().
+            synchronized(this) { if (gen == generation) stream?.stopMediaStream() }
+            bitmap.recycle()
         }
 
         fun stop() {
@@ -361,8 +373,8 @@ class LiveVM @Inject constructor(app: Application, private val brandUtil: BrandU
      * depending on the value of [videoRecording].
      */
     fun onCaptureClick() {
-        // This passes whenever a connection value has been set, whether true or false.
-        if (mainVm?.isConnected?.value != null) {
+        // This passes only while connected.
+        if (mainVm?.isConnected?.value == true) {
             val photoModeVal = photoMode.value ?: return
 
             if (photoModeVal) disposables.add(captureMan.captureImage()
@@ -472,6 +484,8 @@ class LiveVM @Inject constructor(app: Application, private val brandUtil: BrandU
      */
     override fun onCleared() {
         super.onCleared()
+        recordingTimer?.cancel()
+        recordingTimer = null
         // clear() disposes the current subscriptions but leaves the container usable, so the
         // removal added next still runs.
         disposables.clear()
