@@ -107,6 +107,7 @@ class RecordingsVM @Inject constructor(
         // fetch starts. clear() keeps the container usable for later adds.
         if (disposables.size() > 0) {
             disposables.clear()
+            fetchingRecordings = false
         }
         // The refresh and resuming thumbnail fetches run inside the camera's GALLERY mode.
         performRecAction {
@@ -126,11 +127,11 @@ class RecordingsVM @Inject constructor(
 
     /**
      * Fetches the recordings, applies the current filter and runs [actionAfterRefresh] when done.
-     * Skipped while a fetch is already running.
+     * Skipped while a fetch is already running; [actionAfterRefresh] then runs at once.
      */
     fun refreshRecordings(actionAfterRefresh: (() -> Unit)? = null) {
-        // A second call is ignored while a fetch is running. The flag is reset only inside map,
-        // after a successful emission.
+        // A second call is ignored while a fetch is running. The flag is reset inside map,
+        // after a successful emission, or in the error handler.
         if (!fetchingRecordings) {
             showLoading.postValue(true)
             fetchingRecordings = true
@@ -155,8 +156,15 @@ class RecordingsVM @Inject constructor(
                 .subscribeOn(Schedulers.single())
                 .observeOn(AndroidSchedulers.mainThread())
             // Results are delivered through the posted LiveData; onSuccess applies a filter chosen
-            // while the fetch ran, which the posted list would otherwise replace. Errors are only logged.
-            disposables.add(full.subscribe({ filterAction.value?.let { filterRecordings(it) } }, { Timber.e(it) }))
+            // while the fetch ran, which the posted list would otherwise replace. Errors are logged
+            // and end the fetch.
+            disposables.add(full.subscribe({ filterAction.value?.let { filterRecordings(it) } }, {
+                fetchingRecordings = false
+                showLoading.postValue(false)
+                Timber.e(it)
+            }))
+        } else {
+            actionAfterRefresh?.invoke()
         }
     }
 
@@ -172,7 +180,10 @@ class RecordingsVM @Inject constructor(
 
             filteredRecordings.postValue(filtered.injectSectionHeaders())
             showLoading.postValue(false)
-        }, { Timber.e(it) }))
+        }, {
+            showLoading.postValue(false)
+            Timber.e(it)
+        }))
     }
 
     fun filterRecordings(filter: RecordingFilter) {
