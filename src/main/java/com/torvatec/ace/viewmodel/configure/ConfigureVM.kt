@@ -200,7 +200,7 @@ class ConfigureVM @Inject constructor(
 
     private fun <T : Any> load(target: MutableLiveData<T>, source: Observable<T>) {
         source.subscribe({
-            cameraValues[target] = it
+            cameraValues[target] = if (it == Int.MIN_VALUE) target.value ?: it else it
             // Int.MIN_VALUE is the managers' "could not read".
             if (it != Int.MIN_VALUE) target.postValue(it)
         }, { Timber.e(it) }).addTo(disposables)
