@@ -31,6 +31,7 @@ class ConnectVM @Inject constructor(
 ) : ViewModel() {
 
     private val disposables = CompositeDisposable()
+    private val lifetimeDisposables = CompositeDisposable()
 
     val ssid = MutableLiveData(if (repo.migrationIsNecessary()) repo.getLegacySsid() else "")
     val password = MutableLiveData(if (repo.migrationIsNecessary()) repo.getLegacyPass() else "")
@@ -59,7 +60,7 @@ class ConnectVM @Inject constructor(
                     showRebootProgress.call()
                     Completable.timer(REBOOT_TIME_SECONDS, TimeUnit.SECONDS)
                         .subscribe { rebootTimerExpired.post(true) }
-                        .addTo(disposables)
+                        .addTo(lifetimeDisposables)
                 }, { Timber.e(it, "Could not update the Wi-Fi credentials") })
                 .addTo(disposables)
         }
@@ -69,11 +70,13 @@ class ConnectVM @Inject constructor(
      * The older app's recordings move to the current folder once its credentials are taken over.
      */
     private fun migrateFromLegacyApp() {
-        repo.finishMigration()
         fileMigrationTool.migrateRecordings()
             .subscribeOn(Schedulers.io())
-            .subscribe({ Timber.d("migrated $it recordings") }, { Timber.e(it, "Recordings not migrated") })
-            .addTo(disposables)
+            .subscribe({
+                repo.finishMigration()
+                Timber.d("migrated $it recordings")
+            }, { Timber.e(it, "Recordings not migrated") })
+            .addTo(lifetimeDisposables)
     }
 
     fun onPause() {
@@ -82,6 +85,7 @@ class ConnectVM @Inject constructor(
 
     override fun onCleared() {
         disposables.clear()
+        lifetimeDisposables.clear()
     }
 
     companion object {
