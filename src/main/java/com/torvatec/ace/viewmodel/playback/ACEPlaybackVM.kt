@@ -247,9 +247,8 @@ class ACEPlaybackVM @Inject constructor(
     }
 
     fun onSeekBarChanged(newProgress: Int) {
-        // Int divided by Long is integer division, so sub-second progress is dropped: 2750 ms
-        // seeks to 2.0 s.
-        videoPlayback.videoSeek((newProgress / ONE_SECOND).toDouble())  // milliseconds to seconds
+        // Divided as a Double, so sub-second progress is kept: 2750 ms seeks to 2.75 s.
+        videoPlayback.videoSeek(newProgress.toDouble() / ONE_SECOND)  // milliseconds to seconds
 
         // Blocks the calling thread for 250 ms before toggling play or pause.
         Thread.sleep(QUARTER_SECOND)
@@ -329,7 +328,7 @@ class ACEPlaybackVM @Inject constructor(
             var repeat = 100
             var retries = 3
 
-            while (isPlaying.value != true) {
+            while (isPlaying.value != true && !isCancelled) {
                 if (isPlaying.value == true) {
                     playbackStarted.postValue(true)
                     return true
@@ -357,7 +356,9 @@ class ACEPlaybackVM @Inject constructor(
                                 e.printStackTrace()
                             }
 
-                            videoPlayback.startPlaybackStream(playbackFile)
+                            if (!isCancelled) {
+                                videoPlayback.startPlaybackStream(playbackFile)
+                            }
                         }
                     }
                 } catch (e: InterruptedException) {
