@@ -216,7 +216,7 @@ class LiveFragment : BaseMainFragment<FragmentLiveBinding>() {
 
   private fun initializeLandscapeViewForRoot(): View {
     landscapeBinding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_live_landscape, null, false)
-    landscapeBinding.lifecycleOwner = this
+    landscapeBinding.lifecycleOwner = viewLifecycleOwner
     onBindLandscapeView(landscapeBinding)
 
     return landscapeBinding.root
@@ -224,7 +224,7 @@ class LiveFragment : BaseMainFragment<FragmentLiveBinding>() {
 
   private fun initializePortraitViewForRoot(): View {
     portraitBinding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_live, null, false)
-    portraitBinding.lifecycleOwner = this
+    portraitBinding.lifecycleOwner = viewLifecycleOwner
     onBindView(portraitBinding)
     setupFrontRearToggle()
     return portraitBinding.root
