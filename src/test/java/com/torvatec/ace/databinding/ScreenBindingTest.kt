@@ -232,6 +232,11 @@ class ScreenBindingTest {
         assertEquals(View.VISIBLE, local.localFrontRearButtonToggle.rearToggleButtonSolid.visibility)
         local.localPlaybackButtonPlay.performClick()
         assertEquals(1, playPauseClicks.size)
+        // Turned sideways with the controls up, the back button shows though only the orientation changed.
+        localVM.showVideoControls.value = true
+        local.rebind()
+        localVM.isLandscape.value = true
+        assertEquals(View.VISIBLE, local.rebind().localPlaybackBackButton.visibility)
 
         val landscape = inflate<FragmentLocalPlaybackLandscapeBinding>(R.layout.fragment_local_playback_landscape, BR.vm to localVM)
         localVM.videoLength.value = 2000

@@ -72,5 +72,11 @@ class PlaybackTest {
         assertEquals("+48.1173, +11.516667", stored.gpsData)
         assertEquals(2, stored.cameraView)
         assertTrue(repo.getByFileName("20200101_120001M.avi").isEmpty.blockingGet())
+
+        // An empty record right before the next one leaves that record whole.
+        val next = "20200101_120002M.avi"
+        File(folder.root, "$next.udt").writeText("\$\$INFO CH:2")
+        GetUserDataAsync(ICatchFile(next), camSession, gpsData, MutableLiveData(), repo::insert).execute().get()
+        assertEquals(2, repo.getByFileName(next).blockingGet().cameraView)
     }
 }

@@ -50,7 +50,11 @@ class ACECameraManagersTest {
 
         assertTrue(runInMode(ACEModes.SETTINGS))
         assertEquals(ACEModes.SETTINGS, camSession.currentMode)
+        // Taking one listener off an event leaves the camera's answer to the others on it.
+        val kept = phaseMan.registerForEvent(0xF005) {}
+        phaseMan.unregisterEvent(phaseMan.registerForEvent(0xF005) {})
         assertTrue(runInMode(ACEModes.GALLERY))
+        phaseMan.unregisterEvent(kept)
         assertEquals(ACEModes.GALLERY, camSession.currentMode)
     }
 

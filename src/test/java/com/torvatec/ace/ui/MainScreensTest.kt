@@ -61,6 +61,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import java.io.ByteArrayOutputStream
 import java.io.File
+import java.io.IOException
 import java.lang.reflect.Proxy
 import java.time.Duration
 
@@ -213,6 +214,16 @@ class MainScreensTest {
         assertTrue(settle { cameraFiles().any { it.endsWith("H.avi") } })
     }
 
+    @Test
+    fun liveOpensSidewaysWhenThePhoneIsHeldSideways() {
+        RuntimeEnvironment.setQualifiers("+land")
+        controller.configurationChange()
+        click(R.id.liveFragment)
+        assertTrue(settle { destination == R.id.liveFragment })
+        click(R.id.camera_button)
+        assertTrue(settle { cameraFiles().size == 5 })
+    }
+
     /** Android runs the download service for the dialog that binds it; here the host does. */
     private fun hostDownloadService() {
         val download = Robolectric.buildService(AceMediaDownloadService::class.java).create().get()
@@ -267,12 +278,15 @@ class MainScreensTest {
         assertTrue(settle { aceVM.getPlayingFrontChannel().value == false })
         // A person drags once the rear stream plays again; the drag pauses it until the thumb is let go.
         assertTrue(settle { aceVM.playbackStarted.value == true && aceVM.isPlaying.value == true })
-        drag(main.findViewById(R.id.seek_bar), 0.75f)
+        val bar = main.findViewById<SeekBar>(R.id.seek_bar)
+        drag(bar, 0.75f)
         val paused = aceVM.getCurrentProgress().value
-        // The stream goes on from the seek (2 s of the 4 s video), not from where it was paused.
-        assertTrue(settle { aceVM.getCurrentProgress().value != paused })
-        assertTrue(aceVM.getCurrentProgress().value!! >= 2_000)
-        assertTrue(settle { (aceVM.getCurrentProgress().value ?: 0) >= 3_000 })
+        val thumb = bar.progress
+        // The stream goes on from the thumb (near 3 s of the 4 s video, to the frame), not from where it was
+        // paused nor from the whole second before the thumb.
+        var least = Int.MAX_VALUE
+        assertTrue(settle { (aceVM.getCurrentProgress().value ?: 0).also { if (it != paused) least = minOf(least, it) } >= 3_500 })
+        assertTrue(least >= thumb - 100)
         main.onBackPressed()
         assertTrue(settle { destination == R.id.recordingsFragment && shownRecordings()?.size == 5 })
 
@@ -283,7 +297,27 @@ class MainScreensTest {
         click(R.id.rear_toggle_button_outlined)
         assertEquals(1, localVM.selectedTrack.value)
         drag(main.findViewById(R.id.seek_bar), 0.5f)
-        assertTrue(settle { (main.findViewById<IjkVideoView>(R.id.local_playback_view).mMediaPlayer?.currentPosition ?: 0) >= 2_500 })
+        val player = main.findViewById<IjkVideoView>(R.id.local_playback_view)
+        assertTrue(settle { (player.mMediaPlayer?.currentPosition ?: 0) >= 2_500 })
+        // A paused video stays paused where the thumb is let go.
+        click(R.id.local_playback_button_play)
+        drag(main.findViewById(R.id.seek_bar), 0.25f)
+        assertEquals(false, localVM.isPlaying.value)
+        assertEquals(false, player.mMediaPlayer?.isPlaying)
+    }
+
+    @Test
+    fun aPhoneRecordingThatCanNoLongerBeOpenedShowsItsPageWithoutPlaying() {
+        val gone = File(ACEMediaManager.localFolder(app).apply { mkdirs() }, "20200103_070000E.avi")
+        StandInAvi.write(gone, 8, 4, 10, List(10) { ByteArray(8 * 4 * 4) }, ByteArray(0))
+        click(R.id.recordingsFragment)
+        assertTrue(settle { shownRecordings()?.size == 5 })
+        // Deleted once listed, so Android's player refuses its path.
+        gone.delete()
+        ShadowMediaPlayer.addException(DataSource.toDataSource(gone.path), IOException("No such file"))
+        open(gone.name)
+        assertTrue(page.childFragmentManager.fragments.single() is LocalPlaybackFragment)
+        assertEquals(null, main.findViewById<IjkVideoView>(R.id.local_playback_view).mMediaPlayer)
     }
 
     @Test

@@ -158,6 +158,15 @@ class CameraViewModelsTest {
         assertTrue(ACEMediaManager.localFolder(app).listFiles { f -> f.name.endsWith(".jpg") }.isNullOrEmpty())
         assertTrue(File(folder.root, "20240101_120000B.jpg").isFile)
 
+        // A fetch the camera refuses (out of its gallery) ends, and the next one fills the list.
+        captureMan.performBlockInMode(ACECameraSession.ACEModes.NORMAL) {}
+        await { camSession.currentMode == ACECameraSession.ACEModes.NORMAL }
+        recordingsVM.refreshRecordings()
+        await { recordingsVM.showLoading.value == false }
+        File(folder.root, "20240101_130000D.avi").writeBytes(ByteArray(64))
+        recordingsVM.onAceConnectionChanged(true)
+        await { recordingsVM.filteredRecordings.value?.filterIsInstance<Recording>()?.size == 3 }
+
         // a filter chosen in the filter dialog reaches the list
         RecordingsVM.filterAction.observeForever { it?.let(recordingsVM::filterRecordings) }
         val filterVM = FilterVM()

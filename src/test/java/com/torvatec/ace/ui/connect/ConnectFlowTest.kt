@@ -69,8 +69,11 @@ class ConnectFlowTest {
         activity.findViewById<EditText>(R.id.edit_text_password).setText("pass-5678")
         activity.click(R.id.save_button)
         assertTrue(idleUntil { activity.repo.getSsid() == "Garage" })
+        // The person leaves the app to join the camera's new network while it restarts.
+        controller.pause().stop()
         clock.advanceTimeBy(30, TimeUnit.SECONDS)
         joinWifi(app, "Garage")
+        controller.start().resume()
         wifiAvailable(app)
         assertTrue(idleUntil { activity.networkManager.isConnected.value == true })
         assertEquals("Garage", activity.networkManager.camSession.session.propertyClient.getCurrentStringPropertyValue(55301))
