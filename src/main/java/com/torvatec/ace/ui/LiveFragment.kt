@@ -70,7 +70,13 @@ class LiveFragment : BaseMainFragment<FragmentLiveBinding>() {
     container: ViewGroup?,
     savedInstanceState: Bundle?
   ): View {
-    return initializePortraitViewForRoot()
+    val root = initializePortraitViewForRoot()
+    // When already in landscape, the landscape layout is nested in the root the same way as on rotation.
+    if (liveVM.isLandscape.value == true && root is ViewGroup) {
+      root.removeAllViews()
+      root.addView(initializeLandscapeViewForRoot(), ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+    }
+    return root
   }
 
   override fun onCreate(savedInstanceState: Bundle?) {
@@ -210,7 +216,7 @@ class LiveFragment : BaseMainFragment<FragmentLiveBinding>() {
 
   private fun initializeLandscapeViewForRoot(): View {
     landscapeBinding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_live_landscape, null, false)
-    landscapeBinding.lifecycleOwner = this
+    landscapeBinding.lifecycleOwner = viewLifecycleOwner
     onBindLandscapeView(landscapeBinding)
 
     return landscapeBinding.root
@@ -218,7 +224,7 @@ class LiveFragment : BaseMainFragment<FragmentLiveBinding>() {
 
   private fun initializePortraitViewForRoot(): View {
     portraitBinding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_live, null, false)
-    portraitBinding.lifecycleOwner = this
+    portraitBinding.lifecycleOwner = viewLifecycleOwner
     onBindView(portraitBinding)
     setupFrontRearToggle()
     return portraitBinding.root
