@@ -24,7 +24,7 @@ abstract class ACEBaseManager (
     companion object {
         const val ACE_STRING_ERROR = "ERROR FETCHING STRING PROPERTY"
         private val disposables = CompositeDisposable()
-        private var globalEventLister: ICatchWificamListener? = null
+        private var globalEventListener: ICatchWificamListener? = null
         private val eventCallbacksLock = ReentrantLock()
         private val eventCallbacks: ArrayList<ACEEventCallbackContainer> = ArrayList()
 
@@ -198,10 +198,10 @@ abstract class ACEBaseManager (
         eventCallbacksLock.lock()
         // Only the first callback for an event id adds an SDK listener; later callbacks for that
         // id are reached through the shared dispatch below.
-        val isCustomEvent = eventCallbacks.none { it.eventId == eventId }
+        val isFirstForEventId = eventCallbacks.none { it.eventId == eventId }
         eventCallbacks.add(container)
-        if (isCustomEvent) {
-            globalEventLister = ICatchWificamListener { icatchEvent ->
+        if (isFirstForEventId) {
+            globalEventListener = ICatchWificamListener { icatchEvent ->
                 eventCallbacksLock.lock()
                 // Callbacks are matched on the lower 16 bits of the event id
                 val eventID = icatchEvent.eventID and 0xFFFF
@@ -212,7 +212,7 @@ abstract class ACEBaseManager (
                 eventCallbacksLock.unlock()
             }
             try {
-                camSession.session.controlClient?.addCustomEventListener(eventId, globalEventLister)
+                camSession.session.controlClient?.addCustomEventListener(eventId, globalEventListener)
             } catch (e: IchListenerExistsException) {
                 Timber.e(e)
             }
@@ -227,10 +227,10 @@ abstract class ACEBaseManager (
         // Throws NoSuchElementException if the UUID is unknown or already removed.
         val container = eventCallbacks.first { it.uuid == uuid }
         eventCallbacks.remove(container)
-        val removeContainerEventIdAlreadyExists = eventCallbacks.any { it.eventId == container.eventId }
+        val othersWaitOnEventId = eventCallbacks.any { it.eventId == container.eventId }
         eventCallbacksLock.unlock()
-        if (!removeContainerEventIdAlreadyExists) {
-            camSession.session.controlClient?.delCustomEventListener(container.eventId, globalEventLister)
+        if (!othersWaitOnEventId) {
+            camSession.session.controlClient?.delCustomEventListener(container.eventId, globalEventListener)
         }
     }
 
