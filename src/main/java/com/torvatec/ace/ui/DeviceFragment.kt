@@ -25,6 +25,7 @@ import com.torvatec.ace.databinding.FragmentDeviceBinding
 import com.torvatec.ace.repo.ACERepository
 import com.torvatec.ace.sdk.ACECameraSession
 import com.torvatec.ace.ui.carfinder.CarFinderMapActivity
+import com.torvatec.ace.ui.configure.ConfigureFragment.Companion.ACE_PERMISSIONS_CODE_COARSE_LOC
 import com.torvatec.ace.ui.connect.ConnectActivity
 import com.torvatec.ace.utils.ACELocationListener
 import com.torvatec.ace.utils.BuildUtils
@@ -123,16 +124,16 @@ class DeviceFragment : BaseMainFragment<FragmentDeviceBinding>(), OnMapReadyCall
         locationManager = requireContext().getSystemService(Context.LOCATION_SERVICE) as? LocationManager
         // True only when neither fine nor coarse location is granted. In that case permission is
         // requested and no location updates are registered here.
-        val hasLocationAccess = (ActivityCompat.checkSelfPermission(requireContext(),
+        val lacksLocationAccess = (ActivityCompat.checkSelfPermission(requireContext(),
                 Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) &&
                 (ActivityCompat.checkSelfPermission(requireContext(),
                         Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED)
-        if (hasLocationAccess) {
+        if (lacksLocationAccess) {
             // The flag defaults to true, so coarse access is requested with code 4 unless false
             // has been stored.
             activity?.application?.getSharedPreferences("ACE_LOCATION_ACCESS", Activity.MODE_PRIVATE)?.let { prefs ->
                 if (prefs.getBoolean("SHOULD_ASK_LOC_PERMISSION", true)) {
-                    requestPermissions(arrayOf(Manifest.permission.ACCESS_COARSE_LOCATION), 4)
+                    requestPermissions(arrayOf(Manifest.permission.ACCESS_COARSE_LOCATION), ACE_PERMISSIONS_CODE_COARSE_LOC)
                 }
             }
           } else {
@@ -255,7 +256,7 @@ class DeviceFragment : BaseMainFragment<FragmentDeviceBinding>(), OnMapReadyCall
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Results are forwarded so EasyPermissions can report the outcome of the code 0 request.
         EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
-        if (requestCode == 4 && grantResults.contains(PackageManager.PERMISSION_GRANTED)) {
+        if (requestCode == ACE_PERMISSIONS_CODE_COARSE_LOC && grantResults.contains(PackageManager.PERMISSION_GRANTED)) {
             locationManager?.takeIf { it.allProviders.contains(LocationManager.NETWORK_PROVIDER) }
                     ?.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 15000, 250f, locationListener)
         }
