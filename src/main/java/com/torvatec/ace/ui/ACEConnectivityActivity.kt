@@ -112,7 +112,7 @@ abstract class ACEConnectivityActivity : AppCompatActivity(), EasyPermissions.Pe
         // dialogs are not stacked.
         if (supportFragmentManager.findFragmentByTag("RationaleDialogFragment") == null) {
             AlertDialog.Builder(this)
-                .setMessage(rationalMessageId())
+                .setMessage(rationaleMessageId())
                 .setPositiveButton(R.string.common_ok) { _, _ -> showPermissionRequest() }
                 .show()
         }
@@ -121,7 +121,7 @@ abstract class ACEConnectivityActivity : AppCompatActivity(), EasyPermissions.Pe
     private fun showPermissionRequest() {
         EasyPermissions.requestPermissions(
             PermissionRequest.Builder(this, RC_LOCATION, *LOCATION_PERMISSIONS)
-                .setRationale(getString(rationalMessageId()))
+                .setRationale(getString(rationaleMessageId()))
                 .build()
         )
     }
@@ -137,7 +137,7 @@ abstract class ACEConnectivityActivity : AppCompatActivity(), EasyPermissions.Pe
     /**
      * CN builds show the SSID rationale text instead of the location one.
      */
-    private fun rationalMessageId() = if (BuildUtils.isCNBuild()) R.string.rationale_ssid else R.string.rationale_location
+    private fun rationaleMessageId() = if (BuildUtils.isCNBuild()) R.string.rationale_ssid else R.string.rationale_location
 
     /**
      * True if all needed permissions are granted

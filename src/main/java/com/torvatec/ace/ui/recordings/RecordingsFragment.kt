@@ -149,7 +149,7 @@ class RecordingsFragment : BaseMainFragment<FragmentRecordingsBinding>() {
 			item?.let {
 				// This must run first, because navigateToRecordingDetail() reads
 				// allRecordingItems.
-				updatedSelectedItem(item)
+				updateSelectedItem(item)
 				navigateToRecordingDetail(it)
 			}
 		}
@@ -158,7 +158,7 @@ class RecordingsFragment : BaseMainFragment<FragmentRecordingsBinding>() {
 	// endregion Observers
 	//---------------------------------------------------------------------------------------------
 
-	private fun updatedSelectedItem(item: Recording) {
+	private fun updateSelectedItem(item: Recording) {
 		// Only Ace and Phone items are kept, so the stored position indexes this filtered list,
 		// not the adapter. It is -1 if the item is not in the adapter.
 		val recordings = recordingsVM.adapter.items
