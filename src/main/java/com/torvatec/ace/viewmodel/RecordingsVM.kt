@@ -91,9 +91,9 @@ class RecordingsVM @Inject constructor(
         manager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
             // items of view type 1 take the whole row
             override fun getSpanSize(pos: Int): Int {
-                // Items of view type 1 span all 4 columns; every other item takes one cell of the
+                // Headers span all 4 columns; every other item takes one cell of the
                 // 4.
-                return if (adapter.getItemViewType(pos) == 1)
+                return if (adapter.getItemViewType(pos) == RecordingsAdapter.TYPE_HEADER)
                     NUM_COLS
                 else
                     1
@@ -137,14 +137,14 @@ class RecordingsVM @Inject constructor(
             fetchingRecordings = true
             // The map body runs on the single scheduler thread, so LiveData is updated with
             // postValue rather than setValue.
-            val full = mediaManager.getRecordings()
+            val fetch = mediaManager.getRecordings()
                 .map {
                     originalRecordings = it
                     // The filter is applied to the full list, which is kept in originalRecordings
                     // so filterRecordings can re-filter later without a new fetch.
-                    val filtered = filterAction.value?.let { full ->
+                    val filtered = filterAction.value?.let { filter ->
                         it.filter { recording ->
-                            recording.matches(full)
+                            recording.matches(filter)
                         }
                     } ?: it
 
@@ -158,7 +158,7 @@ class RecordingsVM @Inject constructor(
             // Results are delivered through the posted LiveData; onSuccess applies a filter chosen
             // while the fetch ran, which the posted list would otherwise replace. Errors are logged
             // and end the fetch.
-            disposables.add(full.subscribe({ filterAction.value?.let { filterRecordings(it) } }, {
+            disposables.add(fetch.subscribe({ filterAction.value?.let { filterRecordings(it) } }, {
                 fetchingRecordings = false
                 showLoading.postValue(false)
                 Timber.e(it)
@@ -172,9 +172,9 @@ class RecordingsVM @Inject constructor(
         showLoading.postValue(true)
         disposables.add(mediaManager.getLocalRecordings().subscribe({
             originalRecordings = it
-            val filtered = filterAction.value?.let { full ->
+            val filtered = filterAction.value?.let { filter ->
                 it.filter { recording ->
-                    recording.matches(full)
+                    recording.matches(filter)
                 }
             } ?: it
 
@@ -251,7 +251,7 @@ class RecordingsVM @Inject constructor(
             filteredRecordings.value?.let { recordings ->
 
                 recordings.getSelectedRecordings()?.let { selected ->
-                    val acceptedTypes = selected.any { it.storage == RecordingType.Storage.LOCAL_DEVICE }
+                    val localTypes = selected.any { it.storage == RecordingType.Storage.LOCAL_DEVICE }
                     val aceTypes = selected.any { it.storage == RecordingType.Storage.ACE }
                     val bothTypes = selected.any { it.storage == RecordingType.Storage.BOTH }
 
@@ -260,8 +260,8 @@ class RecordingsVM @Inject constructor(
                     // plus LOCAL_DEVICE gives BOTH. If no item matches any of the three, no event
                     // is sent.
                     val storage = when {
-                        aceTypes && !acceptedTypes && !bothTypes -> RecordingType.Storage.ACE
-                        !aceTypes -> if (acceptedTypes || bothTypes) RecordingType.Storage.LOCAL_DEVICE else return
+                        aceTypes && !localTypes && !bothTypes -> RecordingType.Storage.ACE
+                        !aceTypes -> if (localTypes || bothTypes) RecordingType.Storage.LOCAL_DEVICE else return
                         else -> RecordingType.Storage.BOTH
                     }
                     deleteClicked.call(storage)
