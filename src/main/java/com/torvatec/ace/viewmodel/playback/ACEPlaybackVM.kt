@@ -142,7 +142,7 @@ class ACEPlaybackVM @Inject constructor(
      */
     private val getVideoFrameThread = GetVideoFrameThread()
     private val getAudioFrameThread = GetAudioFrameThread()
-    private var frameDuration = -1.0
+    private var framePresentationTime = -1.0
 
     private var selectedCameraChannel = MutableLiveData<Int>().apply { value = 0 }
 
@@ -335,7 +335,7 @@ class ACEPlaybackVM @Inject constructor(
                 }
 
                 try {
-                    Thread.sleep(250L)
+                    Thread.sleep(QUARTER_SECOND)
                     repeat--
 
                     if (repeat == 0) {
@@ -556,7 +556,7 @@ class ACEPlaybackVM @Inject constructor(
 
             val iCatchFrameBuffer = ICatchFrameBuffer()
             iCatchFrameBuffer.buffer = pixelBuf
-            frameDuration = -1.0
+            framePresentationTime = -1.0
 
             // Caught InterruptedExceptions below clear the interrupt flag, so the cancelled check
             // is what reliably ends the loop. Nulling videoFuture also ends it, because null ==
@@ -577,14 +577,14 @@ class ACEPlaybackVM @Inject constructor(
                     // Pause may be set while the frame call blocks; in that case the last frame is
                     // redrawn without advancing progress.
                     if (gotVideoFrame || isPaused) {
-                        frameDuration = iCatchFrameBuffer.presentationTime
+                        framePresentationTime = iCatchFrameBuffer.presentationTime
                         // copyPixelsFromBuffer advances the buffer position, so it must be rewound
                         // before each copy.
                         bmpBuf!!.rewind()
                         videoBitmap.copyPixelsFromBuffer(bmpBuf)
 
                         if (!isPaused) {
-                            currentProgress.postValue((frameDuration * 1000).toInt())
+                            currentProgress.postValue((framePresentationTime * ONE_SECOND).toInt())
                         }
 
                         // The same Bitmap instance is posted each time and gets overwritten by the
