@@ -146,15 +146,12 @@ class MainActivity : BaseActivity(), LifecycleOwner, LifecycleObserver {
     }
 
     private fun navigateToNetworkConfig() {
-        // The getter is read once into a local.
-        val navController = navController
         val networkArgs = Bundle()
         networkArgs.putBoolean(INITIAL_CONNECTION, true)
         navController.navigate(R.id.action_dash_to_networkConfig, networkArgs)
     }
 
     private fun navigateToInfoTab() {
-        val navController = navController
         val supportArgs = Bundle()
         supportArgs.putBoolean(SUPPORT_CLICKED, true)
         navController.navigate(R.id.action_dash_to_info, supportArgs)

@@ -106,7 +106,7 @@ fun setNbActiveFilters(materialButton: MaterialButton, nbActiveFilters: Int?) {
     // Only the left margin changes, and top, right and bottom keep their current values. The
     // parent must supply MarginLayoutParams, otherwise this cast throws.
     val params = materialButton.layoutParams as MarginLayoutParams
-    (materialButton.layoutParams as MarginLayoutParams).setMargins(
+    params.setMargins(
         if (activeFilters != 0) context
             .resources
             .getDimensionPixelSize(R.dimen.regular_margin) else 0,

@@ -69,7 +69,7 @@ class LocalPlaybackFragment : BaseMainFragment<FragmentLocalPlaybackBinding>() {
 					}
 					// Re-seeks to the current position so a track switch keeps its place. Playback
 					// resumes only if it was playing before.
-					seekTo(mMediaPlayer?.currentPosition?.toInt() ?: 0)
+					seekTo(mMediaPlayer?.currentPosition ?: 0)
 					if (localPlaybackVM.isPlaying.value == true) {
 						start()
 					}
@@ -279,7 +279,7 @@ class LocalPlaybackFragment : BaseMainFragment<FragmentLocalPlaybackBinding>() {
 			}
 
 			localPlaybackVM.currentProgress.apply {
-				postValue(mMediaPlayer.currentPosition.toInt())
+				postValue(mMediaPlayer.currentPosition)
 			}
 
 			// Stopping leaves `cancelled` true, so anything that posts the monitor again must

@@ -99,11 +99,11 @@ class FirmwareUpdateVM @Inject constructor(
             progressDrawable.progress = 0
             // The installed version comes from the camera session; the offered version comes from
             // the repository.
-            currentFirmware.value = networkMan.camSession.getFirmwareVersion().toString()
-            newFirmware.value = repo.getCurrentFirmwareVersion().toString()
+            currentFirmware.value = networkMan.camSession.getFirmwareVersion()
+            newFirmware.value = repo.getCurrentFirmwareVersion()
 
-            currentMicom.value = networkMan.camSession.getMicomVersion().toString()
-            newMicom.value = repo.getCurrentMicomVersion().toString()
+            currentMicom.value = networkMan.camSession.getMicomVersion()
+            newMicom.value = repo.getCurrentMicomVersion()
     }
 
     /**
