@@ -171,7 +171,7 @@ class ConfigureVM @Inject constructor(
      * Erases the camera's recordings; the camera restarts afterwards.
      */
     fun performSdFormat() {
-        Observable.defer { softwareMan.performSdFormat() }
+        softwareMan.performSdFormat()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ formatted ->
