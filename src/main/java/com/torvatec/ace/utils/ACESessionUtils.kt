@@ -61,9 +61,16 @@ fun checkIfUpdateRequired(current: String, available: String): Boolean {
     val strippedCurrentVersion = current.trim { it.isLetter() || it.isWhitespace() }
     val strippedLatestVersion = available.trim { it.isLetter() || it.isWhitespace() }
     // If either side is empty after stripping, there is no update. Otherwise the versions are
-    // compared as strings, character by character. For example, "V1.2.3 " becomes "1.2.3", and
-    // "1.2.4" > "1.2.3" gives true.
+    // compared part by part, as numbers where both parts are numbers. For example, "V1.2.9 "
+    // becomes "1.2.9", and "1.2.10" > "1.2.9" gives true.
     return if (strippedCurrentVersion.isNotEmpty() && strippedLatestVersion.isNotEmpty()) {
-        return strippedLatestVersion > strippedCurrentVersion
+        val latestParts = strippedLatestVersion.split('.')
+        val currentParts = strippedCurrentVersion.split('.')
+        val order = latestParts.zip(currentParts) { latest, current ->
+            val latestNumber = latest.toIntOrNull()
+            val currentNumber = current.toIntOrNull()
+            if (latestNumber != null && currentNumber != null) latestNumber.compareTo(currentNumber) else latest.compareTo(current)
+        }.firstOrNull { it != 0 } ?: latestParts.size.compareTo(currentParts.size)
+        return order > 0
     } else false
 }

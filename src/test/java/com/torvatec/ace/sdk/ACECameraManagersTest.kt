@@ -123,5 +123,8 @@ class ACECameraManagersTest {
         assertFalse(checkIfMicomUpdateIsRequired(repo, camSession))
         assertTrue(checkIfUpdateIsRequired(repo, camSession))
         assertFalse(checkIfUpdateRequired("1.0.1", "  "))
+        // Parts are compared as numbers: 1.0.10 is newer than V1.0.9, and 1.0.9 older than 1.0.10.
+        assertTrue(checkIfUpdateRequired("V1.0.9", "1.0.10"))
+        assertFalse(checkIfUpdateRequired("1.0.10", "1.0.9"))
     }
 }
